@@ -1,0 +1,17 @@
+package fr.pcsoft.wdjava.framework.ihm.filter;
+
+import fr.pcsoft.wdjava.framework.ihm.EditableField;
+
+class AmpersandFilter implements InputFilter {
+
+    final FilterContext context;
+
+    AmpersandFilter(FilterContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public String filter(String value, int cursor, EditableField field) {
+        return value != null ? fr.pcsoft.wdjava.util.Base64Codec.replace(value, "&", "1") : value;
+    }
+}

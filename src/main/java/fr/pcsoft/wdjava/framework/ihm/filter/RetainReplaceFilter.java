@@ -1,0 +1,55 @@
+package fr.pcsoft.wdjava.framework.ihm.filter;
+
+import fr.pcsoft.wdjava.framework.ihm.EditableField;
+
+class RetainReplaceFilter implements InputFilter {
+
+    private static String[] strings = {decrypt(toChars("")), decrypt(toChars(""))};
+
+    final FilterContext context;
+
+    // XOR-decodes an obfuscated literal
+    private static String decrypt(char[] chars) {
+        int len = chars.length;
+        for (int i = 0; len > i; i++) {
+            char c = chars[i];
+            int mask;
+            switch (i % 5) {
+                case 0:
+                    mask = 0x5d;
+                    break;
+                case 1:
+                    mask = 0x36;
+                    break;
+                case 2:
+                    mask = 0x4b;
+                    break;
+                case 3:
+                    mask = 0x45;
+                    break;
+                default:
+                    mask = 0x30;
+                    break;
+            }
+            chars[i] = (char) (c ^ mask);
+        }
+        return new String(chars).intern();
+    }
+
+    private static char[] toChars(String s) {
+        char[] chars = s.toCharArray();
+        if (chars.length < 2) {
+            chars[0] = (char) (chars[0] ^ 0x30);
+        }
+        return chars;
+    }
+
+    RetainReplaceFilter(FilterContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public String filter(String value, int cursor, EditableField field) {
+        return fr.pcsoft.wdjava.util.Base64Codec.replaceChars(value, strings[1], strings[0]);
+    }
+}

@@ -1,0 +1,31 @@
+package fr.pcsoft.wdjava.framework.ihm.filter;
+
+import fr.pcsoft.wdjava.framework.ihm.EditableField;
+
+class SevenDigitChecksumFilter implements InputFilter {
+
+    final FilterContext context;
+
+    SevenDigitChecksumFilter(FilterContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public String filter(String value, int cursor, EditableField field) {
+        int len = value.length();
+        if (len != 1) {
+            return value;
+        }
+        char input = value.charAt(0);
+        if (Character.isDigit(input)) {
+            String displayText = field.getTexteAffiche();
+            // The eighth digit completes the code: append its check key
+            if (displayText.length() == 7 && input > '/' && input < ':') {
+                value += fr.pcsoft.wdjava.util.Base64Codec.checkDigit(displayText + value);
+                FilterContext.getSelection()[0] = 8;
+                FilterContext.getSelection()[1] = 9;
+            }
+        }
+        return value;
+    }
+}
