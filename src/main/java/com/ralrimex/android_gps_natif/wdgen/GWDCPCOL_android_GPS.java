@@ -161,8 +161,8 @@ public static WDObjet fWD_deg_dec_vers_deg_min_dec(WDObjet par_Deg_dec)
 	try
 	{
 		// Integer degrees, then the fraction times 60 rounded to 3 decimals and zero-padded to
-		// width 6. For example, 2.1 gives "2°06.000'". The sign is dropped, so -2.1 gives the same
-		// text.
+		// width 6. For example, 2.1 gives "2°06.000'". A negative value keeps its sign in front,
+		// so -2.1 gives "-2°06.000'".
 		wL_0.setValeur(
 				WDAPIMath.partieEntiere(
 					WDAPIMath.abs(
@@ -177,6 +177,10 @@ public static WDObjet fWD_deg_dec_vers_deg_min_dec(WDObjet par_Deg_dec)
 										par_Deg_dec))).opMult(
 								60), 3), "06.3f")).opPlus(
 					"'"));
+		if ((par_Deg_dec).opInf(0))
+		{
+			wL_0.setValeur(new WDChaine("-").opPlus(wL_0));
+		}
 	}
 	finally
 	{

@@ -129,7 +129,7 @@ public class WDCollProcAndroid extends WDCollProc
 	private static char[] prepareChars(String encrypted)
 	{
 		char[] encryptedChars = encrypted.toCharArray();
-		if( encryptedChars.length < 2 )
+		if( encryptedChars.length == 1 )
 			encryptedChars[0] ^= 6;
 		return encryptedChars;
 	}

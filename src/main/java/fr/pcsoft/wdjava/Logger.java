@@ -1,0 +1,14 @@
+package fr.pcsoft.wdjava;
+
+import android.util.Log;
+
+/**
+ * Journal de l'application.
+ */
+public class Logger
+{
+	public static void error(String tag, Throwable erreur)
+	{
+		Log.e(tag, String.valueOf(erreur.getMessage()), erreur);
+	}
+}
