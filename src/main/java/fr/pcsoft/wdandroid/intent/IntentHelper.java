@@ -22,10 +22,10 @@ import java.util.ArrayList;
 public class IntentHelper {
 	// Index dans la liste des propositions d'application Ó utiliser pour ouvrir
 	// un fichier
-	private static final int CHOICE_OPEN = 0;
-	private static final int CHOICE_EDIT = 1;
-	private static final int CHOICE_SHARE = 2;
-	private static final int CHOICE_PRINT = 3;
+	static final int CHOICE_OPEN = 0;
+	static final int CHOICE_EDIT = 1;
+	static final int CHOICE_SHARE = 2;
+	static final int CHOICE_PRINT = 3;
 	private static final String SCHEME_FILE;
 	private static final String MIME_TYPE_EMAIL;
 	private static final String ACTION_SEND_ATTACHMENTS;
@@ -1027,7 +1027,7 @@ public class IntentHelper {
 		char[] obfuscatedCharArray = str.toCharArray();
 
 		// Short strings get an extra XOR on their first char
-		if (obfuscatedCharArray.length < 2) {
+		if (obfuscatedCharArray.length == 1) {
 			obfuscatedCharArray[0] ^= 53;
 		}
 

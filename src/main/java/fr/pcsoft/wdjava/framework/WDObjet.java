@@ -9,6 +9,9 @@ import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
  */
 public abstract class WDObjet
 {
+	/** Compteur lu et incrémenté par {@link fr.pcsoft.wdandroid.intent.IntentHelper}. */
+	public static int counter;
+
 	/**
 	 * @return la valeur sous forme de chaîne.
 	 */

@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.framework.exception;
+
+/**
+ * Échec de l'envoi d'un message.
+ */
+public class SendException extends Exception
+{
+	public SendException(String message)
+	{
+		super(message);
+	}
+}
