@@ -11,4 +11,9 @@ public class Logger
 	{
 		Log.e(tag, String.valueOf(erreur.getMessage()), erreur);
 	}
+
+	public static void log(String message)
+	{
+		Log.i(Logger.class.getSimpleName(), message);
+	}
 }

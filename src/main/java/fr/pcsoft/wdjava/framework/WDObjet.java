@@ -9,6 +9,9 @@ import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
  */
 public abstract class WDObjet
 {
+	/** Compteur d'états partagé par les traitements. */
+	public static int stateCounter;
+
 	/**
 	 * @return la valeur sous forme de chaîne.
 	 */
@@ -50,6 +53,22 @@ public abstract class WDObjet
 	public boolean isChamp()
 	{
 		return false;
+	}
+
+	/**
+	 * @return vrai pour un mémo binaire : aucune valeur de ce projet n'en est un.
+	 */
+	public boolean isMemoBinaire()
+	{
+		return false;
+	}
+
+	/**
+	 * @return les octets de la valeur.
+	 */
+	public byte[] getDonneeBinaire()
+	{
+		return getString().getBytes();
 	}
 
 	public void setValeur(String valeur)

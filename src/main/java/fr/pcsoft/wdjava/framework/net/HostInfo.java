@@ -96,7 +96,7 @@ public class HostInfo
 	private static char[] prepareKey(String input)
 	{			
 		final char[] result = input.toCharArray();
-		if(result.length<2)
+		if(result.length==1)
 			result[0]^=114;
 		return result;
 	}	

@@ -400,7 +400,7 @@ public class HttpTransfer
 	private static char[] prepareKey(String input)
 	{			
 		final char[] result = input.toCharArray();
-		if(result.length<2)
+		if(result.length==1)
 			result[0]^=58;
 		return result;
 	}	

@@ -44,7 +44,7 @@ public class UrlHelper
 	private static char[] prepareKey(String input)
 	{			
 		final char[] result = input.toCharArray();
-		if(result.length<2)
+		if(result.length==1)
 			result[0]^=5;
 		return result;
 	}	

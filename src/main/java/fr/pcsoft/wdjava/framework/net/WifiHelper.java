@@ -838,7 +838,7 @@ public class WifiHelper
   private static char[] prepareChars(String s)
   {
     char chars[] = s.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] = (char) (chars[0] ^ '-');
     return chars;
   }

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
  * Projet : ses fenêtres, ses fichiers associés (chemin d'origine vers ressource), ses langues et ses
  * collections de procédures. Le dernier projet créé est l'instance de l'application.
  */
-public abstract class WDProjet
+public abstract class WDProjet extends WDAbstractProjet
 {
 	private static WDProjet instance;
 

@@ -14,6 +14,11 @@ public class CurrentActivity
 		return activite;
 	}
 
+	public static Activity getActivity()
+	{
+		return activite;
+	}
+
 	public static void set(Activity activiteEnCours)
 	{
 		activite = activiteEnCours;

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework.context;
+
+/**
+ * Contexte mathématique d'un fil d'exécution.
+ */
+public class MathContext
+{
+}
