@@ -11,4 +11,12 @@ public class Logger
 	{
 		Log.e(tag, String.valueOf(erreur.getMessage()), erreur);
 	}
+
+	/**
+	 * Trace de mise au point.
+	 */
+	public static void trace(String message)
+	{
+		Log.d(Logger.class.getSimpleName(), message);
+	}
 }

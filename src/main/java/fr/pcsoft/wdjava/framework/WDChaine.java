@@ -1,11 +1,16 @@
 package fr.pcsoft.wdjava.framework;
 
+import java.nio.charset.StandardCharsets;
+
+import fr.pcsoft.wdjava.util.MemoryUtils;
+
 /**
  * Chaîne du WLangage.
  */
 public class WDChaine extends WDObjet
 {
 	private String valeur;
+	private boolean memoBinaire;
 
 	public WDChaine()
 	{
@@ -15,6 +20,29 @@ public class WDChaine extends WDObjet
 	public WDChaine(String valeur)
 	{
 		this.valeur = valeur == null ? "" : valeur;
+	}
+
+	/**
+	 * Mémo binaire : un caractère par octet ; null donne un mémo vide.
+	 */
+	public WDChaine(byte[] donnees)
+	{
+		this(donnees == null ? "" : new String(donnees, StandardCharsets.ISO_8859_1));
+		memoBinaire = true;
+	}
+
+	@Override
+	public boolean isMemoBinaire()
+	{
+		return memoBinaire;
+	}
+
+	/**
+	 * @return la taille de la valeur en mémoire, en octets.
+	 */
+	public int sizeOf()
+	{
+		return MemoryUtils.sizeOf(valeur);
 	}
 
 	@Override

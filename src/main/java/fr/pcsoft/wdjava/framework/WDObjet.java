@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.framework;
 
+import java.nio.charset.StandardCharsets;
+
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 
 /**
@@ -50,6 +52,22 @@ public abstract class WDObjet
 	public boolean isChamp()
 	{
 		return false;
+	}
+
+	/**
+	 * @return vrai si la valeur est un mémo binaire (son contenu, pas un nom de fichier).
+	 */
+	public boolean isMemoBinaire()
+	{
+		return false;
+	}
+
+	/**
+	 * @return le contenu binaire : un octet par caractère.
+	 */
+	public byte[] getDonneeBinaire()
+	{
+		return getString().getBytes(StandardCharsets.ISO_8859_1);
 	}
 
 	public void setValeur(String valeur)

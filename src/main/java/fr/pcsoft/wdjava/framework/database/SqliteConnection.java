@@ -443,7 +443,7 @@ public class SqliteConnection extends DatabaseConnection
 			String error=WDMSG.format(messages[5], "", baseName);
 			WDAPIJava.showError(error+"\n"+WDMSG.format(messages[7],baseName, "", e.getMessage()));
 		}
-		return database!=null;
+		return isOpen();
 	}
 
 	@Override
@@ -775,7 +775,7 @@ public class SqliteConnection extends DatabaseConnection
 	private static char[] toCharArray(String str)
 	{
 		char[] free=str.toCharArray();
-		if(free.length<2)
+		if(free.length==1)
 			free[0]^=0x5A;
 		return free;
 	}

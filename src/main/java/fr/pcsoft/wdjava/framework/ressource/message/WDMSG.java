@@ -1,0 +1,26 @@
+package fr.pcsoft.wdjava.framework.ressource.message;
+
+/**
+ * Messages du framework.
+ */
+public class WDMSG
+{
+	/**
+	 * @return le texte du message.
+	 */
+	public static String get(String message)
+	{
+		return message;
+	}
+
+	/**
+	 * @return le texte du message où %1, %2... sont remplacés par les paramètres.
+	 */
+	public static String format(String message, String... parametres)
+	{
+		String texte = get(message);
+		for( int i = parametres.length; i > 0; i-- )
+			texte = texte.replace("%" + i, parametres[i - 1]);
+		return texte;
+	}
+}

@@ -1,0 +1,26 @@
+package fr.pcsoft.wdjava.util;
+
+import java.io.File;
+
+/**
+ * Noms et identifiants.
+ */
+public class IdParser
+{
+	/**
+	 * @return le texte où tout caractère autre qu'une lettre, un chiffre ou _ devient _, en majuscules si demandé.
+	 */
+	public static String toIdentifier(String texte, boolean bMajuscules)
+	{
+		String identifiant = texte.replaceAll("[^\\p{L}\\p{N}_]", "_");
+		return bMajuscules ? identifiant.toUpperCase() : identifiant;
+	}
+
+	/**
+	 * @return le nom du fichier, sans son répertoire.
+	 */
+	public static String getFileName(String chemin)
+	{
+		return new File(chemin).getName();
+	}
+}
