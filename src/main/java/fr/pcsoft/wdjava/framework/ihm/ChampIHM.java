@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.framework.WDChaine;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
@@ -96,6 +98,12 @@ public abstract class ChampIHM extends WDObjet implements Cloneable
 	public String getNom()
 	{
 		return nom;
+	}
+
+	/** Les champs fils, dans l'ordre de leur ajout. */
+	public Iterable<ChampIHM> getFils()
+	{
+		return fils.values();
 	}
 
 	/** Crée la vue Android du champ. */
@@ -238,28 +246,35 @@ public abstract class ChampIHM extends WDObjet implements Cloneable
 
 	public WDObjet getHauteur()
 	{
-		return new fr.pcsoft.wdjava.framework.WDEntier(hauteur);
+		return new WDEntier(hauteur);
 	}
 
 	public WDObjet getLargeur()
 	{
-		return new fr.pcsoft.wdjava.framework.WDEntier(largeur);
+		return new WDEntier(largeur);
 	}
 
 	public WDObjet getColonne()
 	{
-		return new fr.pcsoft.wdjava.framework.WDEntier(x);
+		return new WDEntier(x);
 	}
 
 	public WDObjet getLigne()
 	{
-		return new fr.pcsoft.wdjava.framework.WDEntier(y);
+		return new WDEntier(y);
 	}
 
 	@Override
 	public String getString()
 	{
 		return libelle;
+	}
+
+	/** La valeur d'un champ est son texte, sauf pour les champs numériques. */
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDChaine(getString());
 	}
 
 	@Override

@@ -70,6 +70,7 @@ public class WDOnglet extends ChampIHM
 			{
 				TextView entete = entetes.get(i);
 				Drawable fond = image(image);
+				fond = fond == null ? null : fond.mutate();
 				if( fond != null )
 					fond.setAlpha(actif ? 255 : 110);
 				entete.setBackground(fond);
@@ -91,11 +92,6 @@ public class WDOnglet extends ChampIHM
 		volet.setAncrage(10);
 		volets.add(volet);
 		fils.put("#" + volets.size(), volet);
-	}
-
-	public List<WDVoletOnglet> getVolets()
-	{
-		return volets;
 	}
 
 	@Override
