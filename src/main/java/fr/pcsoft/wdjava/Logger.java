@@ -16,4 +16,12 @@ public class Logger
 	{
 		Log.i(Logger.class.getSimpleName(), message);
 	}
+
+	/**
+	 * Trace de mise au point.
+	 */
+	public static void trace(String message)
+	{
+		Log.d(Logger.class.getSimpleName(), message);
+	}
 }

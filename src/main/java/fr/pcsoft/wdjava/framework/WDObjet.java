@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.framework;
 
+import java.nio.charset.StandardCharsets;
+
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 
 /**
@@ -56,7 +58,7 @@ public abstract class WDObjet
 	}
 
 	/**
-	 * @return vrai pour un mémo binaire : aucune valeur de ce projet n'en est un.
+	 * @return vrai si la valeur est un mémo binaire (son contenu, pas un nom de fichier).
 	 */
 	public boolean isMemoBinaire()
 	{
@@ -64,11 +66,11 @@ public abstract class WDObjet
 	}
 
 	/**
-	 * @return les octets de la valeur.
+	 * @return le contenu binaire : un octet par caractère.
 	 */
 	public byte[] getDonneeBinaire()
 	{
-		return getString().getBytes();
+		return getString().getBytes(StandardCharsets.ISO_8859_1);
 	}
 
 	public void setValeur(String valeur)

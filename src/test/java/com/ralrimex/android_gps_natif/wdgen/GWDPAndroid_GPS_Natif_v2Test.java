@@ -13,6 +13,7 @@ import android.app.Activity;
 
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 import fr.pcsoft.wdjava.framework.net.WifiHelper;
+import fr.pcsoft.wdjava.framework.net.WifiHelperTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class GWDPAndroid_GPS_Natif_v2Test
@@ -21,8 +22,10 @@ public class GWDPAndroid_GPS_Natif_v2Test
 	public void laFinDuProjetLibereLesEcouteursWifi() throws Exception
 	{
 		GWDPAndroid_GPS_Natif_v2 projet = GWDPAndroid_GPS_Natif_v2.ms_Project;
-		CurrentActivity.set(Robolectric.buildActivity(Activity.class).setup().get());
-		WifiHelper.startListening("fWD_procedure");
+		Activity activite = Robolectric.buildActivity(Activity.class).setup().get();
+		CurrentActivity.set(activite);
+		new WifiHelperTest.FenetreWifi().ouvrir(activite);
+		WifiHelper.startListening("fWD_wifi");
 		assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
 		try
 		{

@@ -1,10 +1,16 @@
 package fr.pcsoft.wdjava.framework.exception;
 
 /**
- * Erreur d'un traitement qui a besoin de l'activité en cours alors qu'il n'y en a pas.
+ * Erreur d'accès à une ressource (un fichier illisible, un chemin relatif sans activité en cours pour
+ * le résoudre...).
  */
 public class ActivityNotFoundError extends WDException
 {
+	public ActivityNotFoundError(String message)
+	{
+		super(message);
+	}
+
 	public ActivityNotFoundError(String message, String detail)
 	{
 		super(message, detail);

@@ -1,21 +1,28 @@
 package fr.pcsoft.wdjava.framework.exception;
 
-import android.text.TextUtils;
-
-import fr.pcsoft.wdjava.Logger;
-import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers;
-import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
-
 /**
- * Signale une erreur : boîte d'erreur sur l'activité en cours, journal quand il n'y en a pas.
+ * Erreur du WLangage : elle interrompt le traitement en cours.
  */
-public class ErrorReporter
+public class ErrorReporter extends RuntimeException
 {
-	public static void report(String message, String... details)
+	private ErrorReporter(String message)
 	{
-		if( CurrentActivity.get() != null )
-			WDAPIDivers.erreur(message, details);
-		else
-			Logger.log(message + "\n" + TextUtils.join("\n", details));
+		super(message);
+	}
+
+	/**
+	 * Déclenche l'erreur avec son message.
+	 */
+	public static void report(String message)
+	{
+		throw new ErrorReporter(message);
+	}
+
+	/**
+	 * Déclenche l'erreur avec son message puis son détail.
+	 */
+	public static void report(String message, String detail)
+	{
+		throw new ErrorReporter(message + "\n" + detail);
 	}
 }

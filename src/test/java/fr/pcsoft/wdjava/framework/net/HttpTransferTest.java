@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.app.Activity;
 
+import fr.pcsoft.wdjava.framework.exception.ErrorReporter;
 import fr.pcsoft.wdjava.framework.exception.WDException;
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 import fr.pcsoft.wdjava.framework.projet.WDAppelContexte;
@@ -46,8 +47,16 @@ public class HttpTransferTest
 		HttpTransfer.attachFile(absolu.getPath());
 		assertEquals(absolu, WDAppelContexte.getCtxHTTP().getDestinationFile());
 
-		// Un chemin relatif part du répertoire de l'application, et sans activité il est signalé.
-		HttpTransfer.attachFile("relatif.txt");
+		// Un chemin relatif part du répertoire de l'application ; sans activité, c'est une erreur.
+		try
+		{
+			HttpTransfer.attachFile("relatif.txt");
+			fail();
+		}
+		catch(ErrorReporter e)
+		{
+			assertTrue(e.getMessage().endsWith("relatif.txt"));
+		}
 		assertEquals(absolu, WDAppelContexte.getCtxHTTP().getDestinationFile());
 		Activity activite = Robolectric.buildActivity(Activity.class).setup().get();
 		CurrentActivity.set(activite);

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -31,6 +30,7 @@ import android.net.wifi.WifiManager;
 import com.ralrimex.android_gps_natif.wdgen.GWDPAndroid_GPS_Natif_v2;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.ErrorReporter;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 
@@ -93,13 +93,18 @@ public class WifiHelperTest
 	}
 
 	@Test
-	public void uneProcedureInconnueEstSignaleeEtLesEvenementsIgnores() throws Exception
+	public void uneProcedureInconnueEstUneErreur() throws Exception
 	{
-		WifiHelper.startListening("fWD_inconnue");
-		assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
-		recepteur().onReceive(application, new Intent().putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
-		assertTrue(fenetre.appels.isEmpty());
-		WifiHelper.startListening("");
+		try
+		{
+			WifiHelper.startListening("fWD_inconnue");
+			fail();
+		}
+		catch(ErrorReporter e)
+		{
+			assertNull(WifiHelper.getCallback());
+			assertNull(recepteur());
+		}
 	}
 
 	@Test

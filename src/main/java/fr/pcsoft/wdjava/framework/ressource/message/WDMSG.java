@@ -1,24 +1,37 @@
 package fr.pcsoft.wdjava.framework.ressource.message;
 
 /**
- * Messages par identifiant. L'application n'embarque pas de table de messages : un message est son
+ * Messages du framework. L'application n'embarque pas de table de messages : un message est son
  * identifiant.
  */
 public class WDMSG
 {
-	public static String getMessage(String id)
+	/**
+	 * @return le texte du message.
+	 */
+	public static String get(String message)
 	{
-		return id;
+		return message;
 	}
 
 	/**
-	 * @return le message dont %1, %2... sont remplacés par les paramètres.
+	 * @return le texte du message où %1, %2... sont remplacés par les paramètres.
 	 */
+	public static String format(String message, String... parametres)
+	{
+		String texte = get(message);
+		for( int i = parametres.length; i > 0; i-- )
+			texte = texte.replace("%" + i, parametres[i - 1]);
+		return texte;
+	}
+
+	public static String getMessage(String id)
+	{
+		return get(id);
+	}
+
 	public static String formatMessage(String id, String... parametres)
 	{
-		String message = getMessage(id);
-		for( int i = parametres.length; i > 0; i-- )
-			message = message.replace("%" + i, parametres[i - 1]);
-		return message;
+		return format(id, parametres);
 	}
 }
