@@ -2,12 +2,13 @@ package fr.pcsoft.wdjava.framework;
 
 import java.nio.charset.StandardCharsets;
 
+import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 import fr.pcsoft.wdjava.util.MemoryUtils;
 
 /**
  * Chaîne du WLangage.
  */
-public class WDChaine extends WDObjet
+public class WDChaine extends WDOperationBase
 {
 	private String valeur;
 	private boolean memoBinaire;
@@ -43,6 +44,14 @@ public class WDChaine extends WDObjet
 	public int sizeOf()
 	{
 		return MemoryUtils.sizeOf(valeur);
+	}
+
+	/**
+	 * @return le nombre écrit au début de la chaîne, 0 sans nombre.
+	 */
+	public double atof()
+	{
+		return WDAPIChaine.val(valeur).getDouble();
 	}
 
 	@Override

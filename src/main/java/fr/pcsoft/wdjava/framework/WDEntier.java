@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.framework;
  * Entier du WLangage. Il garde toute la valeur reçue (un temps en millisecondes y tient) ; un réel
  * affecté perd sa partie décimale.
  */
-public class WDEntier extends WDObjet
+public class WDEntier extends WDOperationBase
 {
 	private long valeur;
 

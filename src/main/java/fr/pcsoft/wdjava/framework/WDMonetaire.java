@@ -107,7 +107,7 @@ public class WDMonetaire
   private static char[] toChars(String paramString)
   {
     char[] arrayOfChar = paramString.toCharArray();
-    if (arrayOfChar.length < 2) {
+    if (arrayOfChar.length == 1) {
       arrayOfChar[0] = ((char)(arrayOfChar[0] ^ 0x4D));
     }
     return arrayOfChar;
@@ -186,16 +186,16 @@ public class WDMonetaire
   public String getString()
   {
     String str = this.value.toString();
-    if (str.indexOf("") != -1)
+    if (str.indexOf(".") != -1)
     {
-      while (str.endsWith(""))
+      while (str.endsWith("0"))
       {
         str = str.substring(0, str.length() - 1);
         if (WDOperationBase.controlFlag) {
           break;
         }
       }
-      if (str.endsWith("")) {
+      if (str.endsWith(".")) {
         str = str.substring(0, str.length() - 1);
       }
       return str;
@@ -248,7 +248,7 @@ public class WDMonetaire
   @Override
   public WDOperationBase opDec()
   {
-    this.value = this.value.subtract(new BigDecimal(""));
+    this.value = this.value.subtract(new BigDecimal("1"));
     return this;
   }
   
@@ -261,7 +261,7 @@ public class WDMonetaire
     {
       bool = getString().compareTo(paramWDObjet.getString()) != 0;
     }
-    else if ((!paramWDObjet.isEntier()) && (!paramWDObjet.isBooleen()) && (!paramWDObjet.isReel()))
+    else if ((!paramWDObjet.isEntier()) && (!paramWDObjet.isBooleen()))
     {
       if (paramWDObjet.isReel())
       {
@@ -310,7 +310,7 @@ public class WDMonetaire
       }
       return localWDMonetaire;
     }
-    if (localWDObjet.getInt() == 0)
+    if (localWDObjet.getDouble() == 0.0D)
     {
       WDAPIJava.erreur(WDMSG.getMessageErreur(strings[4]));
       localWDMonetaire = null;
@@ -347,7 +347,7 @@ public class WDMonetaire
   @Override
   public WDOperationBase opInc()
   {
-    this.value = this.value.add(new BigDecimal(""));
+    this.value = this.value.add(new BigDecimal("1"));
     return this;
   }
   

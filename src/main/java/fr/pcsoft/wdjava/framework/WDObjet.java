@@ -1,8 +1,10 @@
 package fr.pcsoft.wdjava.framework;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
+import fr.pcsoft.wdjava.util.IdParser;
 
 /**
  * Base de toutes les valeurs du WLangage (chaînes, numériques, booléens) et des champs.<br>
@@ -71,6 +73,96 @@ public abstract class WDObjet
 	public byte[] getDonneeBinaire()
 	{
 		return getString().getBytes(StandardCharsets.ISO_8859_1);
+	}
+
+	/**
+	 * @return la valeur en monétaire : le nombre écrit dans sa chaîne.
+	 */
+	public BigDecimal getMonetaire()
+	{
+		return IdParser.parseDecimal(getString());
+	}
+
+	public boolean isChaine()
+	{
+		return this instanceof WDChaine;
+	}
+
+	public boolean isEntier()
+	{
+		return this instanceof WDEntier;
+	}
+
+	public boolean isBooleen()
+	{
+		return this instanceof WDBooleen;
+	}
+
+	public boolean isReel()
+	{
+		return this instanceof WDReel;
+	}
+
+	public boolean isMonetaire()
+	{
+		return false;
+	}
+
+	/**
+	 * Le framework n'a pas de type date ni heure : aucune valeur n'en est une.
+	 */
+	public boolean isDate()
+	{
+		return false;
+	}
+
+	public boolean isHeure()
+	{
+		return false;
+	}
+
+	/**
+	 * @return le nom du type de la valeur, pour les messages.
+	 */
+	public String getNomType()
+	{
+		return getClass().getSimpleName();
+	}
+
+	/**
+	 * @return le code du type de la valeur, 0 pour un type sans code propre.
+	 */
+	public int getTypeVar()
+	{
+		return 0;
+	}
+
+	/**
+	 * @return vrai si la valeur est Null ; une valeur simple ne l'est pas.
+	 */
+	public boolean isNull()
+	{
+		return false;
+	}
+
+	public boolean isNotNull()
+	{
+		return !isNull();
+	}
+
+	/**
+	 * Remet la variable à sa valeur initiale : la chaîne vide, qui vaut 0 pour un numérique.
+	 */
+	public void razVariable()
+	{
+		setValeur("");
+	}
+
+	/**
+	 * Libère ce que porte la valeur ; une valeur simple ne porte rien.
+	 */
+	public void release()
+	{
 	}
 
 	public void setValeur(String valeur)
@@ -180,9 +272,10 @@ public abstract class WDObjet
 	/**
 	 * Ajoute 1 à la valeur (i++).
 	 */
-	public void opInc()
+	public WDObjet opInc()
 	{
 		setValeur(opPlus(1));
+		return this;
 	}
 
 	/**

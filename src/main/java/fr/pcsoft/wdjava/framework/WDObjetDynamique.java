@@ -59,7 +59,7 @@ public class WDObjetDynamique
   private static char[] toChars(String paramString)
   {
     char[] arrayOfChar = paramString.toCharArray();
-    if (arrayOfChar.length < 2) {
+    if (arrayOfChar.length == 1) {
       arrayOfChar[0] = ((char)(arrayOfChar[0] ^ 0x4A));
     }
     return arrayOfChar;

@@ -1,6 +1,9 @@
 package fr.pcsoft.wdjava.util;
 
 import java.io.File;
+import java.math.BigDecimal;
+
+import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 
 /**
  * Noms et identifiants.
@@ -36,6 +39,21 @@ public class IdParser
 		catch(NumberFormatException e)
 		{
 			return -1;
+		}
+	}
+
+	/**
+	 * @return le nombre décimal écrit dans le texte, sinon le nombre écrit à son début (0 sans nombre).
+	 */
+	public static BigDecimal parseDecimal(String texte)
+	{
+		try
+		{
+			return new BigDecimal(texte.trim());
+		}
+		catch(NumberFormatException e)
+		{
+			return new BigDecimal(WDAPIChaine.val(texte).getString());
 		}
 	}
 }

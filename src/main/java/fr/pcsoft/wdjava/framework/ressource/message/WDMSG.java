@@ -34,4 +34,14 @@ public class WDMSG
 	{
 		return format(id, parametres);
 	}
+
+	public static String getMessageErreur(String id)
+	{
+		return get(id);
+	}
+
+	public static String getMessageFormate(String id, String... parametres)
+	{
+		return format(id, parametres);
+	}
 }

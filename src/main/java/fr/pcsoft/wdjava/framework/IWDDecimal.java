@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework;
+
+/**
+ * Type numérique à virgule fixe (monétaire, numérique).
+ */
+public interface IWDDecimal
+{
+}
