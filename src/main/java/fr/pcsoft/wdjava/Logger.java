@@ -11,4 +11,17 @@ public class Logger
 	{
 		Log.e(tag, String.valueOf(erreur.getMessage()), erreur);
 	}
+
+	public static void log(String message)
+	{
+		Log.i(Logger.class.getSimpleName(), message);
+	}
+
+	/**
+	 * Trace de mise au point.
+	 */
+	public static void trace(String message)
+	{
+		Log.d(Logger.class.getSimpleName(), message);
+	}
 }
