@@ -28,7 +28,7 @@ class Base64Decoder {
 	}
 	private static final char[] toScrambledChars(String p_strValue) {
 		final char[] charArray = p_strValue.toCharArray();
-		if (charArray.length < 2)
+		if (charArray.length == 1)
 			charArray[0]^= 56;
 		return charArray;
 	}

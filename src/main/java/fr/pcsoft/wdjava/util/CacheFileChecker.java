@@ -23,7 +23,7 @@ public class CacheFileChecker {
 	}
 	private static final char[] toScrambledChars(String p_strValue) {
 		final char[] charArray = p_strValue.toCharArray();
-		if (charArray.length < 2)
+		if (charArray.length == 1)
 			charArray[0]^= 97;
 		return charArray;
 	}
@@ -36,7 +36,7 @@ public class CacheFileChecker {
 			Logger.error(s_strLogMessage + p_monFichier.getPath(), e);
 		}
 		String strCacheDir = DeviceInfo.getExternalStorageDir().getPath();
-		return strFileName.toLowerCase().startsWith(strCacheDir);
+		return strFileName.toLowerCase().startsWith(strCacheDir.toLowerCase());
 	}
 
 }

@@ -31,7 +31,7 @@ public class ClipboardHelper {
 	}
 	private static final char[] toScrambledChars(String p_strValue) {
 		final char[] charArray = p_strValue.toCharArray();
-		if (charArray.length < 2)
+		if (charArray.length == 1)
 			charArray[0]^= 43;
 		return charArray;
 	}

@@ -27,7 +27,7 @@ class HmacCalculator extends Digest {
 	}
 	private static final char[] toScrambledChars(String p_strValue) {
 		final char[] charArray = p_strValue.toCharArray();
-		if (charArray.length < 2)
+		if (charArray.length == 1)
 			charArray[0]^= 114;
 		return charArray;
 	}

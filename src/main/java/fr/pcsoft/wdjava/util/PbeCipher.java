@@ -33,7 +33,7 @@ class PbeCipher extends TextCipher {
 	}
 	private static final char[] toScrambledChars(String p_strValue) {
 		final char[] charArray = p_strValue.toCharArray();
-		if (charArray.length < 2)
+		if (charArray.length == 1)
 			charArray[0]^= 54;
 		return charArray;
 	}

@@ -25,7 +25,7 @@ public class RandomUtil {
 	}
 	private static final char[] toScrambledChars(String p_strValue) {
 		final char[] charArray = p_strValue.toCharArray();
-		if (charArray.length < 2)
+		if (charArray.length == 1)
 			charArray[0]^= 87;
 		return charArray;
 	}

@@ -30,7 +30,7 @@ class SymmetricCipher extends TextCipher {
 	}
 	private static final char[] toScrambledChars(String p_strValue) {
 		final char[] charArray = p_strValue.toCharArray();
-		if (charArray.length < 2)
+		if (charArray.length == 1)
 			charArray[0]^= 7;
 		return charArray;
 	}

@@ -11,9 +11,10 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 
 /**
  * Champ de saisie multiligne. Sa valeur est son texte ; à l'état 1 (affichage seul) il ne se
- * saisit pas. Son cadre interne est son image de fond.
+ * saisit pas. Son cadre interne est son image de fond. Les filtres de saisie y lisent son texte et sa
+ * sélection (sans vue, le curseur est en fin de texte).
  */
-public class WDChampSaisieMultiLigne extends ChampIHM
+public class WDChampSaisieMultiLigne extends ChampIHM implements EditableField
 {
 	private String texte = "";
 	private String indication = "", cadreInterne = "";
@@ -65,6 +66,24 @@ public class WDChampSaisieMultiLigne extends ChampIHM
 	{
 		texte = valeur.getString();
 		maj();
+	}
+
+	@Override
+	public String getTexteAffiche()
+	{
+		return getString();
+	}
+
+	@Override
+	public int getDebutSelection()
+	{
+		return vue != null ? ((EditText) vue).getSelectionStart() : getString().length();
+	}
+
+	@Override
+	public int getFinSelection()
+	{
+		return vue != null ? ((EditText) vue).getSelectionEnd() : getString().length();
 	}
 
 	public void setStyleSaisie(int couleur, int fond, Police police)

@@ -38,7 +38,7 @@ class RetainReplaceFilter implements InputFilter {
 
     private static char[] toChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 0x30);
         }
         return chars;

@@ -60,4 +60,9 @@ public class WDMSG
 	{
 		return get(id);
 	}
+
+	public static String getErrorMessage(String id)
+	{
+		return get(id);
+	}
 }
