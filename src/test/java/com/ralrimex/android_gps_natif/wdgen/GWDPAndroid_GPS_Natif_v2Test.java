@@ -1,15 +1,19 @@
 package com.ralrimex.android_gps_natif.wdgen;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import android.app.Activity;
+import org.robolectric.android.controller.ActivityController;
 
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 import fr.pcsoft.wdjava.framework.net.WifiHelper;
@@ -19,22 +23,29 @@ import fr.pcsoft.wdjava.framework.net.WifiHelperTest;
 public class GWDPAndroid_GPS_Natif_v2Test
 {
 	@Test
-	public void laFinDuProjetLibereLesEcouteursWifi() throws Exception
+	public void closingTheWindowEndsTheProjectAndReleasesTheWifiListeners() throws Exception
 	{
 		GWDPAndroid_GPS_Natif_v2 projet = GWDPAndroid_GPS_Natif_v2.ms_Project;
-		Activity activite = Robolectric.buildActivity(Activity.class).setup().get();
-		CurrentActivity.set(activite);
-		new WifiHelperTest.FenetreWifi().ouvrir(activite);
-		WifiHelper.startListening("fWD_wifi");
-		assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
 		try
 		{
-			GWDPAndroid_GPS_Natif_v2.GWDPAndroid_GPS_Natif_v2_TermineProjet();
+			Robolectric.buildActivity(GWDPAndroid_GPS_Natif_v2.WDLanceur.class).setup();
+			Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			ActivityController<GWDFFEN_principale2.WDActiviteFenetre> window = Robolectric.buildActivity(GWDFFEN_principale2.WDActiviteFenetre.class, intent).setup();
+
+			Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+			CurrentActivity.set(other);
+			new WifiHelperTest.FenetreWifi().ouvrir(other);
+			WifiHelper.startListening("fWD_wifi");
+			assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+
+			window.get().finish();
+			window.pause().stop().destroy();
+			assertNull(GWDPAndroid_GPS_Natif_v2.ms_Project);
+			assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
 		}
 		finally
 		{
 			GWDPAndroid_GPS_Natif_v2.ms_Project = projet;
 		}
-		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
 	}
 }

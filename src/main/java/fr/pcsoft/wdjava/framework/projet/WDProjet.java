@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.framework.projet;
 
+import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -25,6 +26,7 @@ public abstract class WDProjet extends WDAbstractProjet
 	private String[] collections = {};
 	private String nomProjet, typeProjet;
 	private String[] arguments;
+	private WDFenetre premiereFenetre;
 
 	public WDProjet()
 	{
@@ -111,7 +113,29 @@ public abstract class WDProjet extends WDAbstractProjet
 		WDFenetre fenetre = getFenetre(nomFenetre);
 		if( fenetre == null )
 			throw new IllegalArgumentException("Fenêtre inconnue : " + nomFenetre);
+		premiereFenetre = fenetre;
 		Activity activite = CurrentActivity.get();
 		activite.startActivity(new Intent(activite, fenetre.getClasseActivite()));
+	}
+
+	/**
+	 * Une fenêtre se ferme. Quand c'est la première fenêtre du projet, le projet se termine par son
+	 * code de fin (&lt;Projet&gt;_TermineProjet, le pendant de &lt;Projet&gt;_InitProjet), qui prévient ses
+	 * écouteurs de fermeture.
+	 */
+	public void fermetureFenetre(WDFenetre fenetre)
+	{
+		if( fenetre != premiereFenetre )
+			return;
+		try
+		{
+			Method fin = getClass().getDeclaredMethod(getClass().getSimpleName() + "_TermineProjet");
+			fin.setAccessible(true);
+			fin.invoke(null);
+		}
+		catch(ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 }

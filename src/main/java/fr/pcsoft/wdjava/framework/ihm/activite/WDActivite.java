@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 /**
- * Activité qui affiche une fenêtre : elle l'ouvre à sa création.
+ * Activité qui affiche une fenêtre : elle l'ouvre à sa création et dit au projet sa fermeture.
  */
 public abstract class WDActivite extends Activity
 {
@@ -28,5 +29,13 @@ public abstract class WDActivite extends Activity
 	{
 		super.onResume();
 		CurrentActivity.set(this);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if( isFinishing() )
+			WDProjet.getInstance().fermetureFenetre(getFenetre());
 	}
 }
