@@ -249,11 +249,6 @@ public abstract class ChampIHM extends WDObjet implements Cloneable
 		return new WDEntier(hauteur);
 	}
 
-	public WDObjet getLargeur()
-	{
-		return new WDEntier(largeur);
-	}
-
 	public WDObjet getColonne()
 	{
 		return new WDEntier(x);

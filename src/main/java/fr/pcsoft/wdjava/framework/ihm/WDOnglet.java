@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 public class WDOnglet extends ChampIHM
 {
 	/** Hauteur de la rangée des en-têtes. */
-	public static final int HAUTEUR_ENTETES = 40;
+	private static final int HAUTEUR_ENTETES = 40;
 
 	private final List<WDVoletOnglet> volets = new ArrayList<WDVoletOnglet>();
 	private final List<TextView> entetes = new ArrayList<TextView>();
