@@ -90,7 +90,6 @@ public class GWDPAndroid_GPS_Natif_v2 extends WDProjet
 	{
 		// After this, ms_Project is null, and main or any other use of it would throw a
 		// NullPointerException.
-		ms_Project.terminerProjet();
 		ms_Project = null;
 	}
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Process;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 import fr.pcsoft.wdjava.framework.net.WifiHelper;
@@ -38,10 +40,11 @@ public class GWDPAndroid_GPS_Natif_v2Test
 			WifiHelper.startListening("fWD_wifi");
 			assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
 
-			window.get().finish();
+			window.get().onBackPressed();
 			window.pause().stop().destroy();
 			assertNull(GWDPAndroid_GPS_Natif_v2.ms_Project);
 			assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
+			assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		}
 		finally
 		{

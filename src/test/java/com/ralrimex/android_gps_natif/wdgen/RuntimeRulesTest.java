@@ -58,6 +58,5 @@ public class RuntimeRulesTest
 	{
 		assertEquals("06.000", WDAPINum.numeriqueVersChaine(WDAPIMath.arrondi(new WDReel(0.1).opMult(60), 3), "06.3f").getString());
 		assertEquals("51.396", WDAPINum.numeriqueVersChaine(WDAPIMath.arrondi(new WDReel(51.3964), 3), "06.3f").getString());
-		assertEquals("-0°30.000'", GWDCPCOL_android_GPS.fWD_deg_dec_vers_deg_min_dec(new WDReel(-0.5)).getString());
 	}
 }

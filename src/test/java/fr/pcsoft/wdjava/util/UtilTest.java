@@ -12,11 +12,10 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import android.os.Build;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowStatFs;
 
 import fr.pcsoft.wdjava.framework.exception.ErrorReporter;
@@ -32,7 +31,10 @@ public class UtilTest
 		ShadowStatFs.registerStats(external, 100, 20, 30);
 		assertEquals(100L * 4096, DeviceInfo.getStorageSpace(4));
 		assertEquals(30L * 4096, DeviceInfo.getStorageSpace(0));
-		assertEquals(Build.BRAND + Build.PRODUCT + Build.DEVICE, DeviceInfo.getDeviceModel());
+		ShadowBuild.setBrand("acme");
+		ShadowBuild.setProduct("gps1");
+		ShadowBuild.setDevice("pocket");
+		assertEquals("acmegps1pocket", DeviceInfo.getDeviceModel());
 	}
 
 	@Test

@@ -119,14 +119,16 @@ public abstract class WDProjet extends WDAbstractProjet
 	}
 
 	/**
-	 * Une fenêtre se ferme. Quand c'est la première fenêtre du projet, le projet se termine par son
-	 * code de fin (&lt;Projet&gt;_TermineProjet, le pendant de &lt;Projet&gt;_InitProjet), qui prévient ses
-	 * écouteurs de fermeture.
+	 * Une fenêtre se ferme. Quand c'est la première fenêtre du projet, le projet se termine : ses
+	 * écouteurs de fermeture sont prévenus, son code de fin (&lt;Projet&gt;_TermineProjet, le pendant de
+	 * &lt;Projet&gt;_InitProjet) s'exécute, puis le processus de l'application prend fin, pour que le
+	 * prochain lancement recrée le projet.
 	 */
 	public void fermetureFenetre(WDFenetre fenetre)
 	{
 		if( fenetre != premiereFenetre )
 			return;
+		terminerProjet();
 		try
 		{
 			Method fin = getClass().getDeclaredMethod(getClass().getSimpleName() + "_TermineProjet");
@@ -137,5 +139,6 @@ public abstract class WDProjet extends WDAbstractProjet
 		{
 			throw new IllegalStateException(e);
 		}
+		android.os.Process.killProcess(android.os.Process.myPid());
 	}
 }
