@@ -191,7 +191,7 @@ public class GpsWindowTest extends GpsWindowHarness
 	public void resizingTheWindowAnchorsTheRadarAndRecomputesItsGeometry()
 	{
 		launch(true);
-		window.getVue().setLayoutParams(new FrameLayout.LayoutParams(320, 583));
+		((ViewGroup) tab.getCompPrincipal().getParent()).setLayoutParams(new FrameLayout.LayoutParams(320, 583));
 		wait(100);
 		assertEquals(300, tab.mWD_IMG_radar_sats.getHauteur().getInt());
 		assertEquals(150, window.vWD_gnRayon_radar.getInt());

@@ -167,11 +167,6 @@ public abstract class WDFenetre extends WDObjet
 		return vue.getContext();
 	}
 
-	public FrameLayout getVue()
-	{
-		return vue;
-	}
-
 	/**
 	 * @return la classe de l'activité de la fenêtre, déclarée dans la classe de la fenêtre.
 	 */
