@@ -121,8 +121,10 @@ public class SqliteConnection extends DatabaseConnection
 					o = new WDChaine(cursor.getBlob(columnNum));
 					break;
 				case 99:
-				case 100:
 					o = null;
+					break;
+				case 100:
+					o = cursor.getDouble(columnNum);
 					break;
 				default:
 					o=cursor.getString(columnNum);
@@ -303,8 +305,8 @@ public class SqliteConnection extends DatabaseConnection
 		}
 		try
 		{
-			cursor.moveToNext();
-			value=cursor.getInt(numCol);
+			if(cursor.moveToNext())
+				value=cursor.getInt(numCol);
 			return new Integer(value);
 		} catch (SQLiteException e) 
 		{
@@ -461,6 +463,8 @@ public class SqliteConnection extends DatabaseConnection
 			if (bShowError || query.trim().toUpperCase().startsWith(messages[3])) 
 			{
 				results = database.rawQuery(query, null);	
+				if(cursor!=null)
+					cursor.close();
 				cursor=results;
 			}
 			else

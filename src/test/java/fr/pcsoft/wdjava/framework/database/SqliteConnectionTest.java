@@ -184,9 +184,15 @@ public class SqliteConnectionTest
 		assertEquals("un", cnx.readRecord(champs, 5, 1)[2]);
 		assertTrue(cnx.executeQuery(requete, true));
 		assertNull(cnx.readRecord(champs, 5, 3));
+		// A type 100 column is read as a double, record by record as in bulk.
+		champs[3] = new HFField("prix", 3, 100, false);
+		assertTrue(cnx.executeQuery(requete, true));
+		assertEquals(1.5, cnx.readRecord(champs, 5, 1)[3]);
 
 		assertTrue(cnx.executeQuery("SELECT count(*) FROM t", true));
 		assertEquals(Integer.valueOf(2), cnx.fetchInteger(1, true));
+		assertEquals(Integer.valueOf(0), cnx.fetchInteger(1, true));
+		assertTrue(cnx.executeQuery("SELECT id FROM t WHERE id < 0", true));
 		assertEquals(Integer.valueOf(0), cnx.fetchInteger(1, true));
 	}
 
