@@ -17,10 +17,14 @@ import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
 class GWDCPCOL_android_GPS extends WDCollProcAndroid
 {	
 
+// The listeners that the last initGps registered
+private static LocationListener s_locationListener;
+private static GpsStatus.Listener s_gpsStatusListener;
+
 /**
  * Registers with the GPS provider with a zero minimum time and distance, so updates come as often
  * as the provider sends them. Both listeners do nothing; readings are pulled later by the methods
- * below.
+ * below. A new call first removes the listeners of the last one, so they never add up.
  */
 public static void initGps()
 {	
@@ -46,6 +50,13 @@ public static void initGps()
 				
 	 };
 
+	if (s_locationListener != null)
+	{
+		locationManager.removeUpdates(s_locationListener);
+		locationManager.removeGpsStatusListener(s_gpsStatusListener);
+	}
+	s_locationListener = _locationListener;
+	s_gpsStatusListener = _gpsStatusListener;
 	locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0 , 0, _locationListener);
 	locationManager.addGpsStatusListener(_gpsStatusListener);
 }

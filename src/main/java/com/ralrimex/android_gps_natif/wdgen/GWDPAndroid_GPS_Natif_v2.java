@@ -65,7 +65,7 @@ public class GWDPAndroid_GPS_Natif_v2 extends WDProjet
 	@Override
 	public String getPackageRacine()
 	{
-		return "com.example.android_gps_natif";
+		return "com.ralrimex.android_gps_natif";
 	}
 
 	@Override

@@ -79,6 +79,10 @@ public class GpsWindowTest extends GpsWindowHarness
 		tap(window.mWD_BTN_init_GPS);
 		assertEquals(1, gps.getGpsStatusListeners().size());
 		assertEquals(1, gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+		// A second tap replaces the listeners of the first.
+		tap(window.mWD_BTN_init_GPS);
+		assertEquals(1, gps.getGpsStatusListeners().size());
+		assertEquals(1, gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
 	}
 
 	@Test
