@@ -77,7 +77,7 @@ public class HttpTransfer
          sAuthHeader = "";
       }
    }
-   private static void readResponse( HttpURLConnection pConnexion, File pFichierDest )
+   private static void readResponse( HttpURLConnection pConnexion, File pFichierDest ) throws WDException
    {
       boolean trace=NetOptions.trace;
       HttpContext ctxapp = WDAppelContexte.getCtxHTTP();
@@ -85,7 +85,8 @@ public class HttpTransfer
       File fichierResult = pFichierDest;
       if( fichierResult != null )
       {
-         if( !fichierResult.exists() )
+         // A file that does not exist yet is created; without its folder, the response stays in memory
+         if( !fichierResult.getParentFile().isDirectory() )
          {
             fichierResult = null;
          }
@@ -128,6 +129,7 @@ public class HttpTransfer
 
          InputStream stream = null;
          OutputStream fileWriter = null;
+         IOException erreurLecture = null;
          try
          {
             stream = pConnexion.getInputStream();
@@ -172,6 +174,7 @@ public class HttpTransfer
          catch (final IOException e)
          {
             Logger.error(encodedStrings[7], e);
+            erreurLecture = e;
          }
          finally
          {
@@ -199,6 +202,8 @@ public class HttpTransfer
          ctxapp.setContentType(pConnexion.getContentType());
 
          pConnexion.disconnect();
+         if( erreurLecture != null )
+            throw new WDException(WDMSG.getMessage(encodedStrings[8]), erreurLecture.getMessage());
       }
    }
    public static final boolean sendRequest(String pURL, String pReponseMime, WDObjet pEntete, WDObjet pCorps, String pMIMECorps, String pLogin,
@@ -354,12 +359,15 @@ public class HttpTransfer
     	  String detail="";
     	  try {
 	    	  detail=connexion.getResponseMessage();
+	    	  if (detail == null)
+	    		  detail="";
 	    	  if (!detail.equals("")) {
 	    		  detail+=encodedStrings[21]+connexion.getResponseCode()+"";
 	    	  }
     	  } catch (IOException e) {
     		  
     	  }
+    	  connexion.disconnect();
           throw new WDException(WDMSG.getMessage(encodedStrings[8]),detail + (errMessage.equals("") ? "" : "\n"+errMessage)); 
       }
 

@@ -217,6 +217,11 @@ public class WifiHelper
     WifiManager wm = getWifiManager();
     int networkId = IdParser.toInt(_ssid);
 
+    if (!wm.isWifiEnabled())
+    {
+      throw new WDException(WDMSG.getMessage(S[13]));
+    }
+
     WifiConfiguration wc = getNetworkById(wm, networkId);
 
     if (wc == null)
@@ -535,14 +540,14 @@ public class WifiHelper
 
     // si le réseau à connecter n'est pas le plus prioritaire (ou n'a pas de priorité)
     // on le mets en plus prioritaire
-    if ( ( highestPrio != null && highestPrio != wc ) || wc.priority == 0 )
+    if ( ( highestPrio != null && highestPrio.networkId != wc.networkId ) || wc.priority == 0 )
     {
       int prio = (highestPrio != null ? highestPrio.priority : 0) + 1;
 
       if (prio > MAX_PRIORITY)
       {
         // priorité maximale dépassée : on renumérote les priorités
-        prio = renumberPriorities(wm);
+        prio = renumberPriorities(wm) + 1;
 
         // penser à re-récupérer le wificonfiguration
         wc = findNetwork(wm, wc.SSID, wc.BSSID, null);
@@ -567,6 +572,7 @@ public class WifiHelper
     if (!canConnect)
     {
       wc.priority = priority;
+      wm.updateNetwork(wc);
       throw new WDException(WDMSG.getMessage(S[14]));
     }
 
@@ -575,6 +581,7 @@ public class WifiHelper
     if (!canConnect)
     {
       wc.priority = priority;
+      wm.updateNetwork(wc);
       throw new WDException(WDMSG.getMessage(S[14]));
     }
 
@@ -780,7 +787,7 @@ public class WifiHelper
     if (secmode.equals(S[2]) || secmode.equals(S[4]))
     {
       int size = _passPhrase.length();
-      if (size < 8 || size > 63)
+      if (size < 8 || size > 64 || (size == 64 && !Base64Codec.isHex(_passPhrase)))
       {
         throw new WDException(WDMSG.getMessage(S[18]));
       }
