@@ -40,8 +40,9 @@ public class RandomUtil {
 		if (p_nMin > p_nMax)
 			ErrorReporter.report(WDMSG.formatMessage(s_strsMessages[0], WDMSG.getMessage(s_strsMessages[1])));
 
-		int l_nIntervalle = Math.abs(p_nMax - p_nMin) + 1;
-		return (int) (p_nMin + RandomUtil.ms_random.nextInt(l_nIntervalle));
+		// An interval wider than an int holds is drawn from a double
+		long l_nIntervalle = Math.abs((long) p_nMax - p_nMin) + 1;
+		return (int) (p_nMin + (l_nIntervalle > Integer.MAX_VALUE ? (long) (RandomUtil.ms_random.nextDouble() * l_nIntervalle) : RandomUtil.ms_random.nextInt((int) l_nIntervalle)));
 	}
 	public static final synchronized void seed(int p_nSeed) {
 		if (p_nSeed == -1) {
