@@ -3951,8 +3951,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 5 );
 				setTailleMin( 0, 0 );
-				// 2147483647 is Integer.MAX_VALUE, so no practical upper size limit applies.
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setNumTab( -1 );
 				// Altitude rises by one from JAUGE_SansNom1 (2) to JAUGE_SansNom8 (9), all above
@@ -4002,7 +4001,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 5 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setNumTab( -1 );
 				setAltitude( 8 );
@@ -4050,7 +4049,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 5 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setNumTab( -1 );
 				setAltitude( 7 );
@@ -4098,7 +4097,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 5 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setNumTab( -1 );
 				setAltitude( 6 );
@@ -4146,7 +4145,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 5 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setNumTab( -1 );
 				setAltitude( 5 );
@@ -4194,7 +4193,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 5 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setNumTab( -1 );
 				setAltitude( 4 );
@@ -4242,7 +4241,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 5 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setNumTab( -1 );
 				setAltitude( 3 );
@@ -4290,7 +4289,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 5 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setNumTab( -1 );
 				setAltitude( 2 );
@@ -4342,7 +4341,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setPlan( 0 );
 				setAncrage( 10 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 1 );
 				setTauxAncrage( 1000, 1000, 500, 1000 );
@@ -4400,7 +4399,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 			setImageEtat( 1 );
 			setImageFondEtat( 5 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setNumTab( 3 );
 			setAltitude( 2 );
@@ -4480,7 +4479,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 			setImageEtat( 1 );
 			setImageFondEtat( 5 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setNumTab( 1 );
 			setAltitude( 1 );
