@@ -1554,7 +1554,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 	        // Starts system timer 9998, which calls fWD_scanLocation by name with period 100. The
 	        // name must match the procedure exactly. 9998 is also the id BTN_stop_loc passes to
 	        // finTimerSys, so the two must change together.
-	        WDAPIVM.timerSys(new WDChaine("fWD_scanLocation"), 100, (long) 9998);
+	        WDAPIVM.timerSys(new WDChaine("fWD_scanLocation"), 100, 9998L);
 	        mWD_ONG_SansNom1.mWD_SAI_loc.setValeur("INIT scan loc");
 	        WDAPIDivers.toastAffiche("scan loc lancé", 1, 1, 1);
 	    }
@@ -3451,7 +3451,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setTauxAncrage(1000,1000,1000,1000);
 				setEllipse(0);
 				setPresenceLibelle(true);
-				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),0x00000003);
+				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),3);
 				activerEcoute();
 			}
 			
@@ -3496,7 +3496,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setTauxAncrage(1000,1000,1000,1000);
 				setEllipse(0);
 				setPresenceLibelle(true);
-				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),0x00000003);
+				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),3);
 				activerEcoute();
 			}
 			
@@ -3541,7 +3541,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setTauxAncrage(1000,1000,1000,1000);
 				setEllipse(0);
 				setPresenceLibelle(true);
-				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),0x00000003);
+				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),3);
 				activerEcoute();
 			}
 			
@@ -3586,7 +3586,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setTauxAncrage(1000,1000,1000,1000);
 				setEllipse(0);
 				setPresenceLibelle(true);
-				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),0x00000003);
+				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),3);
 				activerEcoute();
 			}
 			
@@ -3631,7 +3631,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 				setTauxAncrage(1000,1000,1000,1000);
 				setEllipse(0);
 				setPresenceLibelle(true);
-				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),0x00000003);
+				setStyleLibelle(0xFFFFFF,-1,creerPolice("Droid Sans",-9,0),3);
 				activerEcoute();
 			}
 			
