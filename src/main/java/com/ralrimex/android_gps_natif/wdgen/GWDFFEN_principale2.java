@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
-import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -4436,11 +4435,7 @@ public class GWDFFEN_principale2 extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Wraps the value from isGpsEnabled in a WDBooleen, then reads it back with getBoolean
-			// for the test.
-			WDObjet gpsActif = new WDBooleen();
-			gpsActif.setValeur(GWDCPCOL_android_GPS.isGpsEnabled());
-			if (gpsActif.getBoolean())
+			if (GWDCPCOL_android_GPS.isGpsEnabled())
 			{
 				WDAPIFenetre.info("GPS activé");
 			}
@@ -4517,11 +4512,9 @@ public class GWDFFEN_principale2 extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet gpsActif = new WDBooleen();
 			// isGpsEnabled is read again on every tap, so the branch follows the state at click
 			// time, not the state when the window opened.
-			gpsActif.setValeur(GWDCPCOL_android_GPS.isGpsEnabled());
-			if (gpsActif.getBoolean())
+			if (GWDCPCOL_android_GPS.isGpsEnabled())
 			{
 				GWDCPCOL_android_GPS.initGps();
 			}
