@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.framework.database;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -197,16 +198,15 @@ public class SqliteConnection extends DatabaseConnection
 			while(cursor.moveToNext())
 			{
 				Object[] data=new Object[table.getFields().size()];
-				int avoid=0,sizeLine=0;
-				for(Object item: table.getFields().values())
+				int skipped=0,sizeLine=0;
+				for(HFField fieldInfo: table.getFields().values())
 				{
-					HFField fieldInfo=(HFField)item;
 					if(fieldInfo.isCalculated())
 					{
-						avoid++;
+						skipped++;
 						continue;
 					}
-					int pos=fieldInfo.getIndex(),colPos=pos-avoid;
+					int pos=fieldInfo.getIndex(),colPos=pos-skipped;
 					switch(fieldInfo.getType())
 					{
 						case 3:
@@ -392,10 +392,10 @@ public class SqliteConnection extends DatabaseConnection
 	public boolean openDatabase(String name,
 			String server,
 			String user,
-			String passwd,
+			String dbName,
 			String port)
 	{
-		String baseName=passwd;
+		String baseName=dbName;
 		try
 		{
 			if(database!=null)
@@ -408,17 +408,17 @@ public class SqliteConnection extends DatabaseConnection
 			if(!baseName.equalsIgnoreCase(name) && !name.equals(""))
 			{
 				String resolvedPath=Base64Codec.buildPath(name, messages[4], FileHelper.getDirectory(HFManager.getInstance().getDataDirectory()));
-				File DB = FileHelper.getFile(resolvedPath);
-				if(!DB.exists() && resolvedPath.length()>0)
+				File dbFile = FileHelper.getFile(resolvedPath);
+				if(!dbFile.exists() && resolvedPath.length()>0)
 					if(resolvedPath.charAt(0)!=File.separatorChar)
-						DB = new File(FileHelper.withSeparator(DeviceInfo.getDatabaseDir().getPath())+resolvedPath);
-				if (!DB.exists()) 
+						dbFile = new File(FileHelper.withSeparator(DeviceInfo.getDatabaseDir().getPath())+resolvedPath);
+				if (!dbFile.exists()) 
 				{
 					boolean created;
 					try
 					{
-						DB.getParentFile().mkdirs();
-						created=DB.createNewFile();
+						dbFile.getParentFile().mkdirs();
+						created=dbFile.createNewFile();
 					} catch(Exception e)
 					{
 						Logger.error(messages[8],e);
@@ -426,17 +426,17 @@ public class SqliteConnection extends DatabaseConnection
 					}
 					if(!created) 
 					{
-						ErrorReporter.report(WDMSG.format(messages[10], DB.getPath()));
+						ErrorReporter.report(WDMSG.format(messages[10], dbFile.getPath()));
 					}
 				}
-				database=SQLiteDatabase.openDatabase(DB.getPath(), null, 268435473);
+				database=SQLiteDatabase.openDatabase(dbFile.getPath(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READONLY);
 			}
 			else
 			{
 				String fileName=IdParser.getFileName(baseName);
 				if(new File(DeviceInfo.getDatabaseDir(), fileName).exists())
 					baseName=fileName;
-				database=CurrentActivity.get().openOrCreateDatabase(baseName, 0, null);
+				database=CurrentActivity.get().openOrCreateDatabase(baseName, Context.MODE_PRIVATE, null);
 			}
 			
 			databaseName=baseName;
@@ -450,7 +450,7 @@ public class SqliteConnection extends DatabaseConnection
 
 	@Override
 	public boolean executeQuery(String query,
-			boolean bShowError)
+			boolean bKeepResult)
 	{
 		if(!isOpen())
 		{
@@ -460,7 +460,7 @@ public class SqliteConnection extends DatabaseConnection
 		Cursor results=null;
 		try
 		{
-			if (bShowError || query.trim().toUpperCase().startsWith(messages[3])) 
+			if (bKeepResult || query.trim().toUpperCase().startsWith(messages[3])) 
 			{
 				results = database.rawQuery(query, null);	
 				if(cursor!=null)
@@ -477,7 +477,7 @@ public class SqliteConnection extends DatabaseConnection
 			return false;
 		} finally
 		{
-			if (bShowError || results == null) 
+			if (bKeepResult || results == null) 
 			{
 			} else
 			{
@@ -504,7 +504,7 @@ public class SqliteConnection extends DatabaseConnection
 		return executeStatement(query, fields, 0, false);
 	}
 	
-	public boolean executeStatement(String query,Object[] fields,int flags,boolean bShowError)
+	public boolean executeStatement(String query,Object[] fields,int queryType,boolean bExecuteOnly)
 	{
 		if(!isOpen())
 		{
@@ -517,7 +517,7 @@ public class SqliteConnection extends DatabaseConnection
 			stmt=database.compileStatement(query);
 			if(fields!=null && fields.length>0)
 				bindParameters(stmt, fields);
-			if(bShowError)
+			if(bExecuteOnly)
 				stmt.execute();
 			else
 				lastInsertId=stmt.executeInsert();
@@ -573,17 +573,17 @@ public class SqliteConnection extends DatabaseConnection
 			if(hasMore && currRecord>=nLine)
 			{
 				data=new Object[nbFields];
-				for(int i=0,avoid=0;i<fields.length;i++)
+				for(int i=0,skipped=0;i<fields.length;i++)
 				{
 					HFField field=(HFField)fields[i];
 					if(field.isCalculated())
 					{
 						/// On ne tient pas compte des colonnes calculées
-						avoid++;
+						skipped++;
 						continue;
 					}
 
-					int nIndex=field.getIndex()-avoid;
+					int nIndex=field.getIndex()-skipped;
 					data[field.getIndex()]=readColumn(nIndex, field.getType());
 				}
 			}

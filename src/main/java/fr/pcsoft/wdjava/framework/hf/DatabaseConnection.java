@@ -55,9 +55,9 @@ public abstract class DatabaseConnection
 
 	public abstract boolean executeWithParams(String query, int queryType, Object[] data);
 
-	public abstract boolean openDatabase(String name, String server, String user, String passwd, String port);
+	public abstract boolean openDatabase(String name, String server, String user, String dbName, String port);
 
-	public abstract boolean executeQuery(String query, boolean bShowError);
+	public abstract boolean executeQuery(String query, boolean bKeepResult);
 
 	public abstract boolean executeStatement(String query, Object[] fields);
 
