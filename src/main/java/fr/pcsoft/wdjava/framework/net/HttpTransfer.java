@@ -37,12 +37,12 @@ public class HttpTransfer
          decode(prepareKey("")),decode(prepareKey(""))
       	};
    
-   private static String	sAuthHeader				= "";
+   private static String	sAuthToken				= "";
 
    
    private static final synchronized String getAuthToken()
    {
-      return sAuthHeader;
+      return sAuthToken;
    }
    public static final void attachFile(String pCheminFichier)
    {
@@ -68,19 +68,19 @@ public class HttpTransfer
          prop.put(encodedStrings[2], pPort+"");
          if( pLogin != null && !pLogin .equals("") )
          {
-            sAuthHeader = Base64Codec.encode((pLogin + "" + pPassword).getBytes());
+            sAuthToken = Base64Codec.encode((pLogin + "" + pPassword).getBytes());
          }
       }
       else
       {
          System.getProperties().put(encodedStrings[4], encodedStrings[0]);
-         sAuthHeader = "";
+         sAuthToken = "";
       }
    }
    private static void readResponse( HttpURLConnection pConnexion, File pFichierDest ) throws WDException
    {
       boolean trace=NetOptions.trace;
-      HttpContext ctxapp = WDAppelContexte.getCtxHTTP();
+      HttpContext ctxHTTP = WDAppelContexte.getCtxHTTP();
 
       File fichierResult = pFichierDest;
       if( fichierResult != null )
@@ -92,43 +92,43 @@ public class HttpTransfer
          }
       }
 
-      int iI = 0;
+      int i = 0;
 
       if( pConnexion != null )
       {
-         ctxapp.reset();
+         ctxHTTP.reset();
          // Collects the response header fields, including the status line that has no key
          String sHeaderField;
          StringBuffer sb = new StringBuffer("");
          do
          {
-            sHeaderField = pConnexion.getHeaderFieldKey(iI);
+            sHeaderField = pConnexion.getHeaderFieldKey(i);
             if( sHeaderField != null )
             {
-               final String sValeur = pConnexion.getHeaderField(iI);
-               if( iI > 0 )
+               final String sValeur = pConnexion.getHeaderField(i);
+               if( i > 0 )
                {
                   sb.append(encodedStrings[5]);
                }
                sb.append(sHeaderField).append(encodedStrings[6]).append(sValeur);
             }
-            else if( (sHeaderField = pConnexion.getHeaderField(iI)) == null )
+            else if( (sHeaderField = pConnexion.getHeaderField(i)) == null )
                break;
             else
             {
-               if( iI > 0 )
+               if( i > 0 )
                {
                   sb.append(encodedStrings[5]);
                }
                sb.append(sHeaderField);
             }
-            iI++;
+            i++;
          }
          while( !trace );
-         ctxapp.setHeaders(sb.toString());
+         ctxHTTP.setHeaders(sb.toString());
 
          InputStream stream = null;
-         OutputStream fileWriter = null;
+         OutputStream sortie = null;
          IOException erreurLecture = null;
          try
          {
@@ -137,11 +137,11 @@ public class HttpTransfer
             {
                if( fichierResult != null )
                {
-                  fileWriter = new BufferedOutputStream(new FileOutputStream(fichierResult));
+                  sortie = new BufferedOutputStream(new FileOutputStream(fichierResult));
                }
                else
                {
-                  fileWriter = new ByteArrayOutputStream();
+                  sortie = new ByteArrayOutputStream();
                }
                // At least one byte, so that read() can report the end of the stream
                final int longueurBuffer = Math.max(1, Math.min(8192, Math.abs(pConnexion.getContentLength())));
@@ -157,16 +157,16 @@ public class HttpTransfer
                   }
                   else if( iNbLus > 0 )
                   {
-                     fileWriter.write(bytBuffer, 0, iNbLus);
+                     sortie.write(bytBuffer, 0, iNbLus);
                   }
                }
                while( !trace );
-               fileWriter.flush();
+               sortie.flush();
                if( fichierResult == null )
                {
-                  if( fileWriter instanceof ByteArrayOutputStream )
+                  if( sortie instanceof ByteArrayOutputStream )
                   {
-                     ctxapp.setResponseData(((ByteArrayOutputStream) fileWriter).toByteArray());
+                     ctxHTTP.setResponseData(((ByteArrayOutputStream) sortie).toByteArray());
                   }
                }
             }
@@ -178,11 +178,11 @@ public class HttpTransfer
          }
          finally
          {
-            if( fileWriter != null )
+            if( sortie != null )
             {
                try
                {
-                  fileWriter.close();
+                  sortie.close();
                }
                catch (final IOException e)
                {
@@ -199,7 +199,7 @@ public class HttpTransfer
                }
             }
          }
-         ctxapp.setContentType(pConnexion.getContentType());
+         ctxHTTP.setContentType(pConnexion.getContentType());
 
          pConnexion.disconnect();
          if( erreurLecture != null )
@@ -209,24 +209,23 @@ public class HttpTransfer
    public static final boolean sendRequest(String pURL, String pReponseMime, WDObjet pEntete, WDObjet pCorps, String pMIMECorps, String pLogin,
          String pPassword) throws WDException
    {
-      boolean trace=NetOptions.trace;
-      HttpContext ctxapp         = WDAppelContexte.getCtxHTTP();
-      File fichierDestReponse = ctxapp.getDestinationFile();
-      ctxapp.setDestinationFile((File)null);
+      HttpContext ctxHTTP         = WDAppelContexte.getCtxHTTP();
+      File fichierDestReponse = ctxHTTP.getDestinationFile();
+      ctxHTTP.setDestinationFile(null);
 
       if( pURL == null || pURL.equals("") )
          throw new WDException(WDMSG.getMessage(encodedStrings[15]));
 
-      String URL=null;
+      String sURL=null;
       if (pURL.toLowerCase().startsWith(encodedStrings[12]) || pURL.toLowerCase().startsWith(encodedStrings[10]))
-      	URL = pURL;
+      	sURL = pURL;
       else
-      	URL = encodedStrings[12]+pURL;
+      	sURL = encodedStrings[12]+pURL;
       
       HttpURLConnection connexion = null;
       try
       {
-         connexion = (HttpURLConnection) (new URL(URL)).openConnection();
+         connexion = (HttpURLConnection) (new URL(sURL)).openConnection();
 
          final String proxyHost = System.getProperty(encodedStrings[4]);
          if (proxyHost != null && proxyHost .equals(encodedStrings[1]) )
@@ -247,7 +246,7 @@ public class HttpTransfer
       }
       catch( final IOException e )
       {
-    	  if (URL.toLowerCase().startsWith(encodedStrings[10]))
+    	  if (sURL.toLowerCase().startsWith(encodedStrings[10]))
     		  throw new WDException(WDMSG.getMessage(encodedStrings[23])+"\n"+WDMSG.getMessage(encodedStrings[19])+"\n"+WDMSG.getMessage(encodedStrings[18]), e.getMessage());
     	  else
     		  throw new WDException(WDMSG.getMessage(encodedStrings[23])+"\n"+WDMSG.getMessage(encodedStrings[19]), e.getMessage());
@@ -256,7 +255,7 @@ public class HttpTransfer
          return false;
       OutputStream outCnx = null;
       OutputStreamWriter outStreamWriter = null;
-      boolean errorCode=false;
+      boolean hasError=false;
       String errMessage="";
       try
       {
@@ -322,13 +321,13 @@ public class HttpTransfer
          int rc = connexion.getResponseCode();
         
          if (rc >= 400) {
-        	 errorCode=true;
+        	 hasError=true;
          }
       }
       catch( final IOException e )
       {
     	  errMessage=e.getMessage();
-    	  errorCode=true;
+    	  hasError=true;
       }
       finally
       {
@@ -354,7 +353,7 @@ public class HttpTransfer
          }
       }
       
-      if (errorCode)
+      if (hasError)
       {
     	  String detail="";
     	  try {
