@@ -33,7 +33,7 @@ public class WifiHelper
 
   private static final int MAX_PRIORITY = 99999;
   private static WDCallback callback = null;
-  private static BroadcastReceiver stateReceiver = null;
+  private static BroadcastReceiver scanReceiver = null;
   private static BroadcastReceiver eventReceiver = null;
   private static boolean connectRequested = false;
 
@@ -78,20 +78,20 @@ public class WifiHelper
     return toWDState(_state);
   }
 
-  static BroadcastReceiver getStateReceiver()
+  static BroadcastReceiver getScanReceiver()
   {
-    return stateReceiver;
+    return scanReceiver;
   }
 
-  static BroadcastReceiver setStateReceiver(BroadcastReceiver _stateReceiver)
+  static BroadcastReceiver setScanReceiver(BroadcastReceiver _scanReceiver)
   {
-    stateReceiver = _stateReceiver;
-    return stateReceiver;
+    scanReceiver = _scanReceiver;
+    return scanReceiver;
   }
 
-  static void releaseStateReceiver()
+  static void releaseScanReceiver()
   {
-    stopStateListener();
+    stopScanListener();
   }
 
   static void onProjectClose()
@@ -104,14 +104,14 @@ public class WifiHelper
     return getWifiManager();
   }
 
-  private static final void stopStateListener()
+  private static final void stopScanListener()
   {
-    if (stateReceiver != null)
+    if (scanReceiver != null)
     {
       CurrentActivity.getActivity()
                      .getApplicationContext()
-                     .unregisterReceiver(stateReceiver);
-      stateReceiver = null;
+                     .unregisterReceiver(scanReceiver);
+      scanReceiver = null;
     }
   }
 
@@ -164,12 +164,12 @@ public class WifiHelper
     return result;
   }
 
-  public static final int addNetwork(String _ssid, final String _bssid_, final String _secmode, final String _password_, boolean _store) throws WDException
+  public static final int addNetwork(String _ssid, final String _bssid, final String _secmode, final String _password, boolean _store) throws WDException
   {
-    int ajouterReseau;
+    int networkId;
     WifiManager wm = getWifiManager();
 
-    String bssid = _bssid_.equals("") ? null : _bssid_;
+    String bssid = _bssid.equals("") ? null : _bssid;
 
     if (!wm.isWifiEnabled())
     {
@@ -181,18 +181,18 @@ public class WifiHelper
     if (wc != null)
     {
       // réseau déjà configuré
-      ajouterReseau = wc.networkId;
+      networkId = wc.networkId;
     }
     else
     {
       wc = new WifiConfiguration();
       wc.SSID = quote(_ssid);
       wc.BSSID = bssid;
-      applySecurity(wc, _secmode, _password_);
+      applySecurity(wc, _secmode, _password);
 
-      ajouterReseau = wm.addNetwork(wc);
+      networkId = wm.addNetwork(wc);
 
-      if (ajouterReseau < 0)
+      if (networkId < 0)
       {
         throw new WDException(WDMSG.getMessage(S[20]));
       }
@@ -209,7 +209,7 @@ public class WifiHelper
       }
     } // fin else wc != null
 
-    return ajouterReseau;
+    return networkId;
   }
 
   public static final void removeNetwork(String _ssid) throws WDException
@@ -337,12 +337,12 @@ public class WifiHelper
     }
     if (eventReceiver == null)
     {
-      IntentFilter iff = new IntentFilter();
-      iff.addAction(S[0]);
+      IntentFilter filter = new IntentFilter();
+      filter.addAction(S[0]);
       eventReceiver = new WifiEventReceiver();
       CurrentActivity.getActivity()
                      .getApplicationContext()
-                     .registerReceiver(eventReceiver, iff);
+                     .registerReceiver(eventReceiver, filter);
     }
   }
 
@@ -620,7 +620,7 @@ public class WifiHelper
   private static final void resetWifi()
   {
     stopListening();
-    stopStateListener();
+    stopScanListener();
     if (connectRequested)
     {
       try
@@ -650,7 +650,7 @@ public class WifiHelper
     {
       timeout = Math.max(0, timeout * 10);
 
-      scan.execute(3, "", timeout);
+      scan.execute(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "", timeout);
     }
     catch (Exception e)
     {
@@ -658,7 +658,7 @@ public class WifiHelper
     }
     finally
     {
-      stopStateListener();
+      stopScanListener();
     }
 
     StringBuffer sb = (StringBuffer) scan.getResult();
@@ -818,10 +818,8 @@ public class WifiHelper
 
   private static final String computeScanSecurity(ScanResult scanRes)
   {
-    String s = scanRes.capabilities.toUpperCase();
-    String sec = s.contains(S[6]) ? S[6] : s.contains(S[2]) ? S[2] : s.contains(S[4]) ? S[4] : s.contains(S[6]) ? S[6] : s.contains(S[3]) ? S[3] : s.contains(S[7]) ? S[7] : S[5];
-
-    return sec;
+    String capabilities = scanRes.capabilities.toUpperCase();
+    return capabilities.contains(S[6]) ? S[6] : capabilities.contains(S[2]) ? S[2] : capabilities.contains(S[4]) ? S[4] : capabilities.contains(S[6]) ? S[6] : capabilities.contains(S[3]) ? S[3] : capabilities.contains(S[7]) ? S[7] : S[5];
   }
 
   private static final String quote(String _sz)

@@ -34,7 +34,7 @@ class WifiScanTask extends ScanTask
 	{
 		fil = new HandlerThread(getClass().getSimpleName());
 		fil.start();
-		BroadcastReceiver recepteur = WifiHelper.setStateReceiver(new BroadcastReceiver()
+		BroadcastReceiver recepteur = WifiHelper.setScanReceiver(new BroadcastReceiver()
 		{
 			@Override
 			public void onReceive(Context context, Intent intent)

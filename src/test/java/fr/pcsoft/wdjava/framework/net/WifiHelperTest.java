@@ -128,7 +128,7 @@ public class WifiHelperTest
 		{
 			assertNull(expiree.getResult());
 		}
-		WifiHelper.releaseStateReceiver();
+		WifiHelper.releaseScanReceiver();
 
 		WifiScanTask scan = new WifiScanTask(wm);
 		new Thread(() ->
@@ -141,6 +141,6 @@ public class WifiHelperTest
 		String[] champs = scan.getResult().toString().split("\t");
 		assertEquals(Arrays.asList("Maison", "00:11:22:33:44:55", "-40"), Arrays.asList(champs[0], champs[1], champs[3]));
 		assertEquals(0, shadowOf(wm).getActiveLockCount());
-		WifiHelper.releaseStateReceiver();
+		WifiHelper.releaseScanReceiver();
 	}
 }
