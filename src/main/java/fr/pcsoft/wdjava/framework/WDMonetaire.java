@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.util.IdParser;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class WDMonetaire
   extends WDOperationBase
@@ -19,60 +20,60 @@ public class WDMonetaire
     this.value = new BigDecimal(0);
   }
   
-  public WDMonetaire(double paramDouble)
+  public WDMonetaire(double valeur)
   {
-    this.value = new BigDecimal(paramDouble).setScale(6, 4);
+    this.value = new BigDecimal(valeur).setScale(6, RoundingMode.HALF_UP);
   }
   
-  public WDMonetaire(int paramInt)
+  public WDMonetaire(int valeur)
   {
-    this.value = new BigDecimal(paramInt).setScale(6, 4);
+    this.value = new BigDecimal(valeur).setScale(6, RoundingMode.HALF_UP);
   }
   
-  public WDMonetaire(long paramLong)
+  public WDMonetaire(long valeur)
   {
-    this.value = new BigDecimal(paramLong).setScale(6, 4);
+    this.value = new BigDecimal(valeur).setScale(6, RoundingMode.HALF_UP);
   }
   
-  public WDMonetaire(WDObjet paramWDObjet)
+  public WDMonetaire(WDObjet valeur)
   {
-    setValeur(paramWDObjet);
+    setValeur(valeur);
   }
   
-  public WDMonetaire(String paramString)
+  public WDMonetaire(String valeur)
   {
-    Object localObject;
+    BigDecimal decimal;
     try
     {
-      Double.parseDouble(paramString);
-      localObject = new BigDecimal(paramString);
+      Double.parseDouble(valeur);
+      decimal = new BigDecimal(valeur);
     }
-    catch (NumberFormatException localNumberFormatException)
+    catch (NumberFormatException e)
     {
-      localObject = new BigDecimal(new WDChaine(paramString).atof());
+      decimal = new BigDecimal(new WDChaine(valeur).atof());
     }
-    this.value = ((BigDecimal)localObject).setScale(6, 4);
+    this.value = decimal.setScale(6, RoundingMode.HALF_UP);
   }
   
-  public WDMonetaire(BigDecimal paramBigDecimal)
+  public WDMonetaire(BigDecimal valeur)
   {
-    this.value = paramBigDecimal.setScale(6, 4);
+    this.value = valeur.setScale(6, RoundingMode.HALF_UP);
   }
   
-  public WDMonetaire(boolean paramBoolean)
+  public WDMonetaire(boolean valeur)
   {
-    Object localObject;
-    if (paramBoolean)
+    BigDecimal decimal;
+    if (valeur)
     {
-      localObject = new BigDecimal(1);
+      decimal = new BigDecimal(1);
       if (!WDOperationBase.controlFlag)
       {
-        this.value = ((BigDecimal)localObject).setScale(6, 4);
+        this.value = decimal.setScale(6, RoundingMode.HALF_UP);
         return;
       }
     }
-    localObject = new BigDecimal(0);
-    this.value = ((BigDecimal)localObject).setScale(6, 4);
+    decimal = new BigDecimal(0);
+    this.value = decimal.setScale(6, RoundingMode.HALF_UP);
   }
   
   // Decodes an entry of the string table with a rotating XOR key
@@ -114,7 +115,7 @@ public class WDMonetaire
   }
   
   @Override
-  protected double compare(WDObjet paramWDObjet)
+  protected double compare(WDObjet valeur)
   {
     return 0.0D;
   }
@@ -253,95 +254,95 @@ public class WDMonetaire
   }
   
   @Override
-  public boolean opDiff(WDObjet paramWDObjet)
+  public boolean opDiff(WDObjet valeur)
   {
-    boolean bool;
-    paramWDObjet = paramWDObjet.getValeur();
-    if (paramWDObjet.isChaine())
+    boolean resultat;
+    valeur = valeur.getValeur();
+    if (valeur.isChaine())
     {
-      bool = getString().compareTo(paramWDObjet.getString()) != 0;
+      resultat = getString().compareTo(valeur.getString()) != 0;
     }
-    else if ((!paramWDObjet.isEntier()) && (!paramWDObjet.isBooleen()))
+    else if ((!valeur.isEntier()) && (!valeur.isBooleen()))
     {
-      if (paramWDObjet.isReel())
+      if (valeur.isReel())
       {
-        bool = !DoubleUtils.areEqual(getDouble(), paramWDObjet.getDouble());
+        resultat = !DoubleUtils.areEqual(getDouble(), valeur.getDouble());
       }
-      else if (paramWDObjet.isMonetaire())
+      else if (valeur.isMonetaire())
       {
-        bool = this.value.compareTo(paramWDObjet.getMonetaire()) != 0;
+        resultat = this.value.compareTo(valeur.getMonetaire()) != 0;
       }
       else
       {
-        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], strings[10], WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
-        bool = false;
+        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], strings[10], WDMSG.getMessage(strings[0]), valeur.getNomType()));
+        resultat = false;
       }
     }
     else
     {
-      bool = this.value.compareTo(new BigDecimal(paramWDObjet.getString())) != 0;
+      resultat = this.value.compareTo(new BigDecimal(valeur.getString())) != 0;
     }
-    return bool;
+    return resultat;
   }
   
   @Override
-  public WDOperationBase opDiv(WDObjet paramWDObjet)
+  public WDOperationBase opDiv(WDObjet valeur)
   {
-    WDObjet localWDObjet = paramWDObjet.getValeur();
-    WDMonetaire localWDMonetaire;
-    if ((!localWDObjet.isEntier()) && (!localWDObjet.isBooleen()) && (!localWDObjet.isReel()))
+    WDObjet diviseur = valeur.getValeur();
+    WDMonetaire resultat;
+    if ((!diviseur.isEntier()) && (!diviseur.isBooleen()) && (!diviseur.isReel()))
     {
-      if (localWDObjet.isMonetaire())
+      if (diviseur.isMonetaire())
       {
-        if (localWDObjet.getDouble() == 0.0D)
+        if (diviseur.getDouble() == 0.0D)
         {
           WDAPIJava.erreur(WDMSG.getMessageErreur(strings[4]));
-          localWDMonetaire = null;
+          resultat = null;
         }
         else
         {
-          localWDMonetaire = new WDMonetaire(this.value.divide(localWDObjet.getMonetaire(), 4));
+          resultat = new WDMonetaire(this.value.divide(diviseur.getMonetaire(), RoundingMode.HALF_UP));
         }
       }
       else
       {
-        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), localWDObjet.getNomType()));
-        localWDMonetaire = null;
+        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), diviseur.getNomType()));
+        resultat = null;
       }
-      return localWDMonetaire;
+      return resultat;
     }
-    if (localWDObjet.getDouble() == 0.0D)
+    if (diviseur.getDouble() == 0.0D)
     {
       WDAPIJava.erreur(WDMSG.getMessageErreur(strings[4]));
-      localWDMonetaire = null;
+      resultat = null;
     }
     else
     {
-      localWDMonetaire = new WDMonetaire(this.value.divide(new BigDecimal(localWDObjet.getValeur().getString()), 4));
+      resultat = new WDMonetaire(this.value.divide(new BigDecimal(diviseur.getValeur().getString()), RoundingMode.HALF_UP));
     }
-    return localWDMonetaire;
+    return resultat;
   }
   
   @Override
-  public boolean opEgal(WDObjet paramWDObjet)
+  public boolean opEgal(WDObjet valeur)
   {
-    boolean bool;
-    paramWDObjet = paramWDObjet.getValeur();
-    if (paramWDObjet.isChaine()) {
-      bool = getString().compareTo(paramWDObjet.getString()) == 0;
-    } else if ((!paramWDObjet.isEntier()) && (!paramWDObjet.isBooleen())) {
-      if (paramWDObjet.isReel()) {
-        bool = DoubleUtils.areEqual(getDouble(), paramWDObjet.getDouble());
-      } else if (paramWDObjet.isMonetaire()) {
-        bool = this.value.compareTo(paramWDObjet.getMonetaire()) == 0;
+    boolean resultat;
+    valeur = valeur.getValeur();
+    if (valeur.isChaine()) {
+      resultat = getString().compareTo(valeur.getString()) == 0;
+    } else if ((!valeur.isEntier()) && (!valeur.isBooleen())) {
+      if (valeur.isReel()) {
+        resultat = DoubleUtils.areEqual(getDouble(), valeur.getDouble());
+      } else if (valeur.isMonetaire()) {
+        resultat = this.value.compareTo(valeur.getMonetaire()) == 0;
       } else {
-        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
-        bool = false;
+        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), valeur.getNomType()));
+        resultat = false;
       }
     } else {
-      bool = this.value.compareTo(new BigDecimal(paramWDObjet.getString())) == 0;
+      resultat = this.value.compareTo(new BigDecimal(valeur.getString())) == 0;
     }
-    return bool;
+    return resultat;
   }
   
   @Override
@@ -352,81 +353,81 @@ public class WDMonetaire
   }
   
   @Override
-  public boolean opInf(WDObjet paramWDObjet)
+  public boolean opInf(WDObjet valeur)
   {
-    boolean bool;
-    paramWDObjet = paramWDObjet.getValeur();
-    if (paramWDObjet.isChaine()) {
-      bool = getString().compareTo(paramWDObjet.getString()) < 0;
-    } else if ((!paramWDObjet.isEntier()) && (!paramWDObjet.isBooleen()) && (!paramWDObjet.isReel())) {
-      if (paramWDObjet.isMonetaire()) {
-        bool = this.value.compareTo(paramWDObjet.getMonetaire()) < 0;
+    boolean resultat;
+    valeur = valeur.getValeur();
+    if (valeur.isChaine()) {
+      resultat = getString().compareTo(valeur.getString()) < 0;
+    } else if ((!valeur.isEntier()) && (!valeur.isBooleen()) && (!valeur.isReel())) {
+      if (valeur.isMonetaire()) {
+        resultat = this.value.compareTo(valeur.getMonetaire()) < 0;
       } else {
-        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
-        bool = false;
+        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), valeur.getNomType()));
+        resultat = false;
       }
     } else {
-      bool = this.value.compareTo(new BigDecimal(paramWDObjet.getString())) < 0;
+      resultat = this.value.compareTo(new BigDecimal(valeur.getString())) < 0;
     }
-    return bool;
+    return resultat;
   }
   
   @Override
-  public boolean opInfEgal(WDObjet paramWDObjet)
+  public boolean opInfEgal(WDObjet valeur)
   {
-    boolean bool;
-    paramWDObjet = paramWDObjet.getValeur();
-    if (paramWDObjet.isChaine()) {
-      bool = getString().compareTo(paramWDObjet.getString()) <= 0;
-    } else if ((!paramWDObjet.isEntier()) && (!paramWDObjet.isBooleen()) && (!paramWDObjet.isReel())) {
-      if (paramWDObjet.isMonetaire()) {
-        bool = this.value.compareTo(paramWDObjet.getMonetaire()) <= 0;
+    boolean resultat;
+    valeur = valeur.getValeur();
+    if (valeur.isChaine()) {
+      resultat = getString().compareTo(valeur.getString()) <= 0;
+    } else if ((!valeur.isEntier()) && (!valeur.isBooleen()) && (!valeur.isReel())) {
+      if (valeur.isMonetaire()) {
+        resultat = this.value.compareTo(valeur.getMonetaire()) <= 0;
       } else {
-        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], strings[8], WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
-        bool = false;
+        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], strings[8], WDMSG.getMessage(strings[0]), valeur.getNomType()));
+        resultat = false;
       }
     } else {
-      bool = this.value.compareTo(new BigDecimal(paramWDObjet.getString())) <= 0;
+      resultat = this.value.compareTo(new BigDecimal(valeur.getString())) <= 0;
     }
-    return bool;
+    return resultat;
   }
   
   @Override
-  public WDOperationBase opMod(WDObjet paramWDObjet)
+  public WDOperationBase opMod(WDObjet valeur)
   {
-    paramWDObjet = paramWDObjet.getValeur();
-    WDEntier localWDEntier;
-    if ((paramWDObjet.isEntier()) || (paramWDObjet.isReel()) || (paramWDObjet.isMonetaire()))
+    valeur = valeur.getValeur();
+    WDEntier resultat;
+    if ((valeur.isEntier()) || (valeur.isReel()) || (valeur.isMonetaire()))
     {
-      if (paramWDObjet.getInt() == 0)
+      if (valeur.getInt() == 0)
       {
         WDAPIJava.erreur(WDMSG.getMessageErreur(strings[4]));
-        localWDEntier = null;
+        resultat = null;
       }
       else
       {
-        localWDEntier = new WDEntier(getInt() % paramWDObjet.getInt());
+        resultat = new WDEntier(getInt() % valeur.getInt());
       }
     }
     else
     {
-      WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], strings[6], WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
-      localWDEntier = null;
+      WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], strings[6], WDMSG.getMessage(strings[0]), valeur.getNomType()));
+      resultat = null;
     }
-    return localWDEntier;
+    return resultat;
   }
   
   @Override
-  public WDOperationBase opMoins(WDObjet paramWDObjet)
+  public WDOperationBase opMoins(WDObjet valeur)
   {
-    paramWDObjet = paramWDObjet.getValeur();
-    if ((paramWDObjet.isEntier()) || (paramWDObjet.isBooleen()) || (paramWDObjet.isReel())) {
-      return new WDMonetaire(this.value.subtract(new BigDecimal(paramWDObjet.getValeur().getString())));
+    valeur = valeur.getValeur();
+    if ((valeur.isEntier()) || (valeur.isBooleen()) || (valeur.isReel())) {
+      return new WDMonetaire(this.value.subtract(new BigDecimal(valeur.getValeur().getString())));
     }
-    if (paramWDObjet.isMonetaire()) {
-      return new WDMonetaire(this.value.subtract(paramWDObjet.getMonetaire()));
+    if (valeur.isMonetaire()) {
+      return new WDMonetaire(this.value.subtract(valeur.getMonetaire()));
     }
-    WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
+    WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), valeur.getNomType()));
     return null;
   }
   
@@ -437,70 +438,70 @@ public class WDMonetaire
   }
   
   @Override
-  public WDOperationBase opMult(WDObjet paramWDObjet)
+  public WDOperationBase opMult(WDObjet valeur)
   {
-    paramWDObjet = paramWDObjet.getValeur();
-    if ((paramWDObjet.isEntier()) || (paramWDObjet.isBooleen()) || (paramWDObjet.isReel())) {
-      return new WDMonetaire(this.value.multiply(new BigDecimal(paramWDObjet.getValeur().getString())));
+    valeur = valeur.getValeur();
+    if ((valeur.isEntier()) || (valeur.isBooleen()) || (valeur.isReel())) {
+      return new WDMonetaire(this.value.multiply(new BigDecimal(valeur.getValeur().getString())));
     }
-    if (paramWDObjet.isMonetaire()) {
-      return new WDMonetaire(this.value.multiply(paramWDObjet.getMonetaire()));
+    if (valeur.isMonetaire()) {
+      return new WDMonetaire(this.value.multiply(valeur.getMonetaire()));
     }
-    WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
+    WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), valeur.getNomType()));
     return null;
   }
   
   @Override
-  public WDOperationBase opPlus(WDObjet paramWDObjet)
+  public WDOperationBase opPlus(WDObjet valeur)
   {
-    paramWDObjet = paramWDObjet.getValeur();
-    if ((paramWDObjet.isChaine()) || (paramWDObjet.isDate()) || (paramWDObjet.isHeure()) || (paramWDObjet.isHeure())) {
-      return new WDChaine(getString() + paramWDObjet.getString());
+    valeur = valeur.getValeur();
+    if ((valeur.isChaine()) || (valeur.isDate()) || (valeur.isHeure()) || (valeur.isHeure())) {
+      return new WDChaine(getString() + valeur.getString());
     }
-    if (paramWDObjet.isMonetaire()) {
-      return new WDMonetaire(this.value.add(paramWDObjet.getMonetaire()));
+    if (valeur.isMonetaire()) {
+      return new WDMonetaire(this.value.add(valeur.getMonetaire()));
     }
-    return new WDMonetaire(this.value.add(new BigDecimal(paramWDObjet.getValeur().getString())));
+    return new WDMonetaire(this.value.add(new BigDecimal(valeur.getValeur().getString())));
   }
   
   @Override
-  public boolean opSup(WDObjet paramWDObjet)
+  public boolean opSup(WDObjet valeur)
   {
-    boolean bool;
-    paramWDObjet = paramWDObjet.getValeur();
-    if (paramWDObjet.isChaine()) {
-      bool = getString().compareTo(paramWDObjet.getString()) > 0;
-    } else if ((!paramWDObjet.isEntier()) && (!paramWDObjet.isBooleen()) && (!paramWDObjet.isReel())) {
-      if (paramWDObjet.isMonetaire()) {
-        bool = this.value.compareTo(paramWDObjet.getMonetaire()) > 0;
+    boolean resultat;
+    valeur = valeur.getValeur();
+    if (valeur.isChaine()) {
+      resultat = getString().compareTo(valeur.getString()) > 0;
+    } else if ((!valeur.isEntier()) && (!valeur.isBooleen()) && (!valeur.isReel())) {
+      if (valeur.isMonetaire()) {
+        resultat = this.value.compareTo(valeur.getMonetaire()) > 0;
       } else {
-        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
-        bool = false;
+        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], "", WDMSG.getMessage(strings[0]), valeur.getNomType()));
+        resultat = false;
       }
     } else {
-      bool = this.value.compareTo(new BigDecimal(paramWDObjet.getString())) > 0;
+      resultat = this.value.compareTo(new BigDecimal(valeur.getString())) > 0;
     }
-    return bool;
+    return resultat;
   }
   
   @Override
-  public boolean opSupEgal(WDObjet paramWDObjet)
+  public boolean opSupEgal(WDObjet valeur)
   {
-    boolean bool;
-    paramWDObjet = paramWDObjet.getValeur();
-    if (paramWDObjet.isChaine()) {
-      bool = getString().compareTo(paramWDObjet.getString()) >= 0;
-    } else if ((!paramWDObjet.isEntier()) && (!paramWDObjet.isBooleen()) && (!paramWDObjet.isReel())) {
-      if (paramWDObjet.isMonetaire()) {
-        bool = this.value.compareTo(paramWDObjet.getMonetaire()) >= 0;
+    boolean resultat;
+    valeur = valeur.getValeur();
+    if (valeur.isChaine()) {
+      resultat = getString().compareTo(valeur.getString()) >= 0;
+    } else if ((!valeur.isEntier()) && (!valeur.isBooleen()) && (!valeur.isReel())) {
+      if (valeur.isMonetaire()) {
+        resultat = this.value.compareTo(valeur.getMonetaire()) >= 0;
       } else {
-        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], strings[9], WDMSG.getMessage(strings[0]), paramWDObjet.getNomType()));
-        bool = false;
+        WDAPIJava.erreur(WDMSG.getMessageFormate(strings[5], strings[9], WDMSG.getMessage(strings[0]), valeur.getNomType()));
+        resultat = false;
       }
     } else {
-      bool = this.value.compareTo(new BigDecimal(paramWDObjet.getString())) >= 0;
+      resultat = this.value.compareTo(new BigDecimal(valeur.getString())) >= 0;
     }
-    return bool;
+    return resultat;
   }
   
   @Override
@@ -516,14 +517,14 @@ public class WDMonetaire
   }
   
   @Override
-  public void setValeur(WDObjet paramWDObjet)
+  public void setValeur(WDObjet valeur)
   {
-    this.value = paramWDObjet.getMonetaire().setScale(6, 4);
+    this.value = valeur.getMonetaire().setScale(6, RoundingMode.HALF_UP);
   }
   
   @Override
-  public void setValeur(String paramString)
+  public void setValeur(String valeur)
   {
-    this.value = IdParser.parseDecimal(paramString).setScale(6, 4);
+    this.value = IdParser.parseDecimal(valeur).setScale(6, RoundingMode.HALF_UP);
   }
 }
