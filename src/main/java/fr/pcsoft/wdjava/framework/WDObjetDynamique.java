@@ -22,9 +22,9 @@ public class WDObjetDynamique
   
   public WDObjetDynamique() {}
   
-  public WDObjetDynamique(Class paramClass)
+  public WDObjetDynamique(Class type)
   {
-    this.type = paramClass;
+    this.type = type;
   }
   
   // Decodes an entry of the string table with a rotating XOR key
@@ -66,12 +66,12 @@ public class WDObjetDynamique
   }
   
   @Override
-  public void deserialiser_XML(WDXmlDeserialiseur paramWDXmlDeserialiseur, WDXmlContexte paramWDXmlContexte)
+  public void deserialiser_XML(WDXmlDeserialiseur deserialiseur, WDXmlContexte contexte)
     throws WDXmlException
   {
-    WDObjet localWDObjet = getValeur();
-    if ((localWDObjet instanceof IWDXmlSerialisable)) {
-      ((IWDXmlSerialisable)localWDObjet).deserialiser_XML(paramWDXmlDeserialiseur, paramWDXmlContexte);
+    WDObjet valeur = getValeur();
+    if ((valeur instanceof IWDXmlSerialisable)) {
+      ((IWDXmlSerialisable)valeur).deserialiser_XML(deserialiseur, contexte);
     }
   }
   
@@ -82,9 +82,9 @@ public class WDObjetDynamique
   }
   
   @Override
-  public WDObjet getElement(String paramString)
+  public WDObjet getElement(String nom)
   {
-    return wdInvoquerMembre(paramString);
+    return wdInvoquerMembre(nom);
   }
   
   @Override
@@ -149,30 +149,30 @@ public class WDObjetDynamique
   }
   
   @Override
-  public void serialiser_XML(WDXmlSerialiseur paramWDXmlSerialiseur)
+  public void serialiser_XML(WDXmlSerialiseur serialiseur)
     throws IOException
   {
-    WDObjet localWDObjet = getValeur();
-    if ((localWDObjet instanceof IWDXmlSerialisable)) {
-      ((IWDXmlSerialisable)localWDObjet).serialiser_XML(paramWDXmlSerialiseur);
+    WDObjet valeur = getValeur();
+    if ((valeur instanceof IWDXmlSerialisable)) {
+      ((IWDXmlSerialisable)valeur).serialiser_XML(serialiseur);
     }
   }
   
   @Override
-  public void setValeur(WDObjet paramWDObjet)
+  public void setValeur(WDObjet valeur)
   {
     boolean bool = WDOperationBase.controlFlag;
-    if (paramWDObjet.isNull())
+    if (valeur.isNull())
     {
       this.contenu = null;
       if (!bool) {
         return;
       }
     }
-    paramWDObjet = paramWDObjet.getValeur();
-    if (((this.contenu == null) || (paramWDObjet.getTypeVar() == this.contenu.getTypeVar())) && ((this.type == null) || (this.type.isAssignableFrom(paramWDObjet.getClass()))))
+    valeur = valeur.getValeur();
+    if (((this.contenu == null) || (valeur.getTypeVar() == this.contenu.getTypeVar())) && ((this.type == null) || (this.type.isAssignableFrom(valeur.getClass()))))
     {
-      this.contenu = paramWDObjet;
+      this.contenu = valeur;
       if (!bool) {
         return;
       }
@@ -181,14 +181,14 @@ public class WDObjetDynamique
   }
   
   @Override
-  public WDObjet wdInvoquerMembre(String paramString)
+  public WDObjet wdInvoquerMembre(String nom)
   {
-    return WDPOOUtils.getMembre(this.contenu, paramString, strings[1]);
+    return WDPOOUtils.getMembre(this.contenu, nom, strings[1]);
   }
   
   @Override
-  public WDObjet wdInvoquerMethode(String paramString, WDObjet[] paramArrayOfWDObjet)
+  public WDObjet wdInvoquerMethode(String nom, WDObjet[] parametres)
   {
-    return WDPOOUtils.appelerMethode(this.contenu, paramString, paramArrayOfWDObjet);
+    return WDPOOUtils.appelerMethode(this.contenu, nom, parametres);
   }
 }
