@@ -94,8 +94,8 @@ public class GWDFFEN_principale2 extends WDFenetre {
 			// The raw semicolon-separated status is shown as is before any field is parsed.
 			pWD_msGpsStatus.setValeur(GWDCPCOL_android_GPS.getGpsStatus());
 			mWD_ONG_SansNom1.mWD_SAI_status.setValeur(pWD_msGpsStatus);
-			// Fields 1 to 4 are status, time to first fix, satellite count and fixed satellite
-			// count. Field 3 sets how many satellite blocks the loop reads.
+			// Fields 1 to 4 are the maximum satellite count (read into niStatus), time to first fix,
+			// satellite count and fixed satellite count. Field 3 sets how many satellite blocks the loop reads.
 			pWD_niStatus.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWD_msGpsStatus, 1, new WDChaine(";"))));
 			pWD_niTimeToFirstFix.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWD_msGpsStatus, 2, new WDChaine(";"))));
 			pWD_niNbSats.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWD_msGpsStatus, 3, new WDChaine(";"))));
