@@ -17,10 +17,10 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Classe utilitaire pod interroger/appeler les services systȏme.
+ * Classe utilitaire pour interroger/appeler les services système.
  */
 public class IntentHelper {
-	// Index dans la liste des propositions d'application Ó utiliser pour ouvrir
+	// Index dans la liste des propositions d'application à utiliser pour ouvrir
 	// un fichier
 	static final int CHOICE_OPEN = 0;
 	static final int CHOICE_EDIT = 1;
@@ -817,7 +817,7 @@ public class IntentHelper {
 	}
 
 	/**
-	 * Appelle les services systȏme pod envoyer un email.<br/>
+	 * Appelle les services système pour envoyer un email.<br/>
 	 *
 	 * @throws SendException
 	 */
@@ -833,13 +833,13 @@ public class IntentHelper {
 		String message;
 		if (WDAPIEmail.NbAttache.getInt() > 1) {
 			emailIntent.setAction(ACTION_SEND_ATTACHMENTS);
-			// Vérifie que l'intent peut bien Ãªtre trouvé et géré par une
+			// Vérifie que l'intent peut bien être trouvé et géré par une
 			// application
 			intentOK = emailIntent.resolveActivity(ActivityProvider.getCurrentActivity().getPackageManager()) != null;
 		}
 		if (!intentOK) {
 			emailIntent.setAction(strings[11]);
-			// Vérifie que l'intent peut bien Ãªtre trouvé et géré par une
+			// Vérifie que l'intent peut bien être trouvé et géré par une
 			// application
 			if (emailIntent.resolveActivity(ActivityProvider.getCurrentActivity().getPackageManager()) == null) {
 				throw new SendException(WDMSG.getError(strings[8]));
@@ -935,7 +935,7 @@ public class IntentHelper {
 	/**
 	 * Ouvre l'URI donné.
 	 *
-	 * @param _sUri Uri Ó ouvrir
+	 * @param _sUri Uri à ouvrir
 	 * @throws OpenException
 	 */
 	public static final void openUri(String _sUri) throws OpenException {
@@ -951,28 +951,28 @@ public class IntentHelper {
 		if (scheme.equalsIgnoreCase(SCHEME_FILE)) {
 			final File fichier = FileHelper.toFile(_sUri);
 			if (fichier.exists()) {
-				// On tente de déterminer le type du fichier Ó partir de son
+				// On tente de déterminer le type du fichier à partir de son
 				// extension
 				final String type = getMimeType(fichier);
 				if (!type.equals("")) {
-					// Affecte le type mime et l'Uri de l'élément Ó exécuter Ó
+					// Affecte le type mime et l'Uri de l'élément à exécuter à
 					// l'intent
 					intent.setDataAndType(Uri.fromFile(fichier), type);
 					bIntentOK = true;
 				}
 				if (!bIntentOK || flag) {
-					// Affiche un menu contextuer pod qu'on choisisse l'action
-					// Ó faire sur le fichier
+					// Affiche un menu contextuel pour qu'on choisisse l'action
+					// à faire sur le fichier
 					final AlertDialog.Builder builder = new AlertDialog.Builder(ActivityProvider.getCurrentActivity());
 					builder.setCancelable(true);
 					builder.setTitle(WDMSG.getText(strings[0]));
-					final int[] obj = {ExecutionState.createLock()};
+					final int[] verrou = {ExecutionState.createLock()};
 					builder.setItems(new String[]{WDMSG.getText(strings[6]), WDMSG.getText(strings[3]), WDMSG.getText(strings[5]), WDMSG.getText(strings[1])},
 							new OpenFileChoiceListener(intent, fichier));
 					final AlertDialog alert = builder.create();
-					alert.setOnDismissListener(new DialogDismissListener(obj));
+					alert.setOnDismissListener(new DialogDismissListener(verrou));
 					alert.show();
-					ExecutionState.waitLock(0L, obj[0]);
+					ExecutionState.waitLock(0L, verrou[0]);
 				}
 			} else {
 				throw new OpenException(WDMSG.getError(strings[7]));
