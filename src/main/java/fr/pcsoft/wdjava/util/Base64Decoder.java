@@ -43,7 +43,7 @@ class Base64Decoder {
 	} // packThirdByte
 
 	public static byte[] decode(byte[] p_buffer) throws IOException {
-		int flag = Base64Codec.flag;
+		int flag = StringHelper.flag;
 		ByteArrayInputStream inputStream = new ByteArrayInputStream(p_buffer);
 
 		ByteArrayOutputStream p_bufferOut = new ByteArrayOutputStream();

@@ -58,7 +58,7 @@ public class DeviceInfo {
 	}
 	public static final File getDatabaseDir() {
 		String l_strDBName = s_strsDeviceInfo[0];
-		return new File(FileHelper.resolvePath(Base64Codec.combine(CurrentActivity.get().getDatabasePath(l_strDBName).getPath(), l_strDBName, "")));
+		return new File(FileHelper.resolvePath(StringHelper.replaceLast(CurrentActivity.get().getDatabasePath(l_strDBName).getPath(), l_strDBName, "")));
 	}
 
 	public static final File getExternalStorageDir() {

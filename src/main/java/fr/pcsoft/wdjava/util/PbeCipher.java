@@ -53,7 +53,7 @@ class PbeCipher extends TextCipher {
 		pbeCipher.init(Cipher.ENCRYPT_MODE, key, new PBEParameterSpec(SALT, ITERATIONS));
 		byte[] encrypted = pbeCipher.doFinal(p_strValue.getBytes(s_strsPbeSettings[1]));
 		// Encode le message
-		return Base64Codec.encode(encrypted);
+		return StringHelper.encode(encrypted);
 	}
 
 	@Override
@@ -71,7 +71,7 @@ class PbeCipher extends TextCipher {
 			byte[] buf = new byte[1024];
 			while ((n = in.read(buf))>= 0){
 				out.write(buf,0,n);
-				if((Base64Codec.flag)!= 0)
+				if((StringHelper.flag)!= 0)
 					break;
 			}
 		}
@@ -90,7 +90,7 @@ class PbeCipher extends TextCipher {
 	public String decrypt(String p_strValue) throws Exception {
 		PBEKeySpec pbeKeySpec = new PBEKeySpec(password.toCharArray(), SALT, ITERATIONS);
 		SecretKey key = SecretKeyFactory.getInstance(s_strsPbeSettings[0]).generateSecret(pbeKeySpec);
-		byte[] encrypted = Base64Codec.decode(p_strValue);
+		byte[] encrypted = StringHelper.decode(p_strValue);
 		Cipher pbeCipher = Cipher.getInstance(key.getAlgorithm());
 		pbeCipher.init(Cipher.DECRYPT_MODE, key, new PBEParameterSpec(SALT, ITERATIONS));
 		byte[] original = pbeCipher.doFinal(encrypted);
@@ -111,7 +111,7 @@ class PbeCipher extends TextCipher {
 			byte[] buf = new byte[1024];
 			while ((n = in.read(buf))>= 0){
 				out.write(buf,0,n);
-				if((Base64Codec.flag)!= 0)
+				if((StringHelper.flag)!= 0)
 					break;
 			}
 		}

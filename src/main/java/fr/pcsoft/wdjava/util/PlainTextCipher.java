@@ -27,7 +27,7 @@ class PlainTextCipher extends TextCipher {
 	@Override
 	public String encrypt(String p_strValue) throws Exception {
 		// Encode le message
-		return Base64Codec.encode(p_strValue.getBytes(s_strCharset));
+		return StringHelper.encode(p_strValue.getBytes(s_strCharset));
 	}
 	@Override
 	public void encryptFile(File p_sourceFile, File p_destFile) throws Exception {
@@ -35,7 +35,7 @@ class PlainTextCipher extends TextCipher {
 	@Override
 	public String decrypt(String p_strCodee) throws Exception {
 		// decode le message
-		byte[] decode = Base64Codec.decode(p_strCodee);
+		byte[] decode = StringHelper.decode(p_strCodee);
 		return new String(decode, s_strCharset);
 	}
 	@Override

@@ -47,7 +47,7 @@ public class RandomUtil {
 	public static final synchronized void seed(int p_nSeed) {
 		if (p_nSeed == -1) {
 			RandomUtil.ms_random.setSeed(System.currentTimeMillis());
-			if (Base64Codec.flag == 0)
+			if (StringHelper.flag == 0)
 				return;
 		}
 		RandomUtil.ms_random.setSeed(p_nSeed);

@@ -47,7 +47,7 @@ class SymmetricCipher extends TextCipher {
 		cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
 		byte[] encrypted = cipher.doFinal(p_strValue.getBytes(s_strsCipherSettings[1]));
 		// Encode le message
-		return Base64Codec.encode(encrypted);
+		return StringHelper.encode(encrypted);
 	}
 
 	@Override
@@ -64,7 +64,7 @@ class SymmetricCipher extends TextCipher {
 			byte[] buf = new byte[1024];
 			while ((n = in.read(buf))>= 0){
 				out.write(buf,0,n);
-				if((Base64Codec.flag)!= 0)
+				if((StringHelper.flag)!= 0)
 					break;
 			}
 		}
@@ -82,7 +82,7 @@ class SymmetricCipher extends TextCipher {
 	@Override
 	public String decrypt(String p_strValue) throws Exception {
 		SecretKeySpec skeySpec = new SecretKeySpec(m_strKey.getBytes(), s_strsCipherSettings[0]);
-		byte[] encrypted = Base64Codec.decode(p_strValue);
+		byte[] encrypted = StringHelper.decode(p_strValue);
 		Cipher cipher = Cipher.getInstance(s_strsCipherSettings[0]);
 		cipher.init(Cipher.DECRYPT_MODE, skeySpec);
 		byte[] original = cipher.doFinal(encrypted);
@@ -103,7 +103,7 @@ class SymmetricCipher extends TextCipher {
 			byte[] buf = new byte[1024];
 			while ((n = in.read(buf))>= 0){
 				out.write(buf,0,n);
-				if((Base64Codec.flag)!= 0)
+				if((StringHelper.flag)!= 0)
 					break;
 			}
 		}

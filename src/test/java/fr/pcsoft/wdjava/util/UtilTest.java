@@ -72,17 +72,17 @@ public class UtilTest
 	@Test
 	public void base64DecodingSkipsOutsideCharactersAcrossBuffersAndRefusesATruncatedQuad() throws IOException
 	{
-		assertEquals("a", new String(Base64Codec.decode("YQ=="), StandardCharsets.ISO_8859_1));
-		assertEquals("ab", new String(Base64Codec.decode("YWI="), StandardCharsets.ISO_8859_1));
+		assertEquals("a", new String(StringHelper.decode("YQ=="), StandardCharsets.ISO_8859_1));
+		assertEquals("ab", new String(StringHelper.decode("YWI="), StandardCharsets.ISO_8859_1));
 		byte[] data = new byte[1000];
 		for( int i = 0; i < data.length; i++ )
 			data[i] = (byte) (i * 7);
 		String mime = java.util.Base64.getMimeEncoder(10, "\r\n".getBytes()).encodeToString(data);
 		assertTrue(mime.length() > 1024);
-		assertArrayEquals(data, Base64Codec.decode(mime));
+		assertArrayEquals(data, StringHelper.decode(mime));
 		try
 		{
-			Base64Codec.decode("YWJj" + "YW");
+			StringHelper.decode("YWJj" + "YW");
 			fail();
 		}
 		catch(IOException e)

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteStatement;
 import fr.pcsoft.wdjava.Logger;
 import fr.pcsoft.wdjava.api.WDJava.WDAPIJava;
 import fr.pcsoft.wdjava.util.DeviceInfo;
-import fr.pcsoft.wdjava.util.Base64Codec;
+import fr.pcsoft.wdjava.util.StringHelper;
 import fr.pcsoft.wdjava.util.IdParser;
 import fr.pcsoft.wdjava.util.FileHelper;
 import fr.pcsoft.wdjava.util.MemoryUtils;
@@ -407,7 +407,7 @@ public class SqliteConnection extends DatabaseConnection
 				baseName=IdParser.toIdentifier(WDProjet.getInstance().getNomApplication(),false)+messages[6];
 			if(!baseName.equalsIgnoreCase(name) && !name.equals(""))
 			{
-				String resolvedPath=Base64Codec.buildPath(name, messages[4], FileHelper.getDirectory(HFManager.getInstance().getDataDirectory()));
+				String resolvedPath=StringHelper.buildPath(name, messages[4], FileHelper.getDirectory(HFManager.getInstance().getDataDirectory()));
 				File dbFile = FileHelper.getFile(resolvedPath);
 				if(!dbFile.exists() && resolvedPath.length()>0)
 					if(resolvedPath.charAt(0)!=File.separatorChar)

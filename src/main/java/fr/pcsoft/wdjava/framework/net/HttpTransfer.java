@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.framework.net;
 
 import fr.pcsoft.wdjava.Logger;
-import fr.pcsoft.wdjava.util.Base64Codec;
+import fr.pcsoft.wdjava.util.StringHelper;
 import fr.pcsoft.wdjava.util.FileHelper;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.context.HttpContext;
@@ -68,7 +68,7 @@ public class HttpTransfer
          prop.put(encodedStrings[2], pPort+"");
          if( pLogin != null && !pLogin .equals("") )
          {
-            sAuthToken = Base64Codec.encode((pLogin + "" + pPassword).getBytes());
+            sAuthToken = StringHelper.encode((pLogin + "" + pPassword).getBytes());
          }
       }
       else
@@ -272,7 +272,7 @@ public class HttpTransfer
 
          if(( pLogin != null && !pLogin.equals("") )||(pPassword !=null&&!pPassword.equals("")))
          {
-            String authHeader = Base64Codec.encode((pLogin + "" + pPassword).getBytes());
+            String authHeader = StringHelper.encode((pLogin + "" + pPassword).getBytes());
             
             connexion.setRequestProperty(encodedStrings[14], encodedStrings[17]+authHeader);
          }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.Html;
 import android.webkit.URLUtil;
 
-import fr.pcsoft.wdjava.util.Base64Codec;
+import fr.pcsoft.wdjava.util.StringHelper;
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 
 public class UrlHelper
@@ -26,7 +26,7 @@ public class UrlHelper
    public static final String htmlToText(String pTexteHTML)
    {
       // Drops the object replacement characters left in place of images
-      String sResult = Base64Codec.replace(Html.fromHtml(pTexteHTML).toString(), String.valueOf('\uFFFC'), "");
+      String sResult = StringHelper.replace(Html.fromHtml(pTexteHTML).toString(), String.valueOf('\uFFFC'), "");
       return sResult;
    }
    

@@ -14,7 +14,7 @@ import android.net.wifi.WifiManager;
 import android.text.format.Formatter;
 
 import fr.pcsoft.wdjava.Logger;
-import fr.pcsoft.wdjava.util.Base64Codec;
+import fr.pcsoft.wdjava.util.StringHelper;
 import fr.pcsoft.wdjava.util.IdParser;
 import fr.pcsoft.wdjava.util.ScanTask;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -271,7 +271,7 @@ public class WifiHelper
           if (havePassword)
           {
             int passLength = _password.length();
-            boolean hexPassword = Base64Codec.isHex(_password) && (passLength == 10 || passLength == 26 || passLength == 58);
+            boolean hexPassword = StringHelper.isHex(_password) && (passLength == 10 || passLength == 26 || passLength == 58);
             _wc.wepKeys[0] = hexPassword ? _password : quote(_password);
           }
 
@@ -787,12 +787,12 @@ public class WifiHelper
     if (secmode.equals(S[2]) || secmode.equals(S[4]))
     {
       int size = _passPhrase.length();
-      if (size < 8 || size > 64 || (size == 64 && !Base64Codec.isHex(_passPhrase)))
+      if (size < 8 || size > 64 || (size == 64 && !StringHelper.isHex(_passPhrase)))
       {
         throw new WDException(WDMSG.getMessage(S[18]));
       }
 
-      boolean isHex = Base64Codec.isHex(_passPhrase) && size == 64;
+      boolean isHex = StringHelper.isHex(_passPhrase) && size == 64;
       _wc.preSharedKey = isHex ? _passPhrase : quote(_passPhrase);
 
       if (!test)
@@ -802,7 +802,7 @@ public class WifiHelper
     if (secmode.equals(S[6]))
     {
       int size = _passPhrase.length();
-      boolean isHex = Base64Codec.isHex(_passPhrase) && (size == 10 || size == 26 || size == 58);
+      boolean isHex = StringHelper.isHex(_passPhrase) && (size == 10 || size == 26 || size == 58);
 
       _wc.wepKeys[0] = isHex ? _passPhrase : quote(_passPhrase);
 

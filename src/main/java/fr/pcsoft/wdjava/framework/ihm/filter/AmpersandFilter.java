@@ -12,6 +12,6 @@ class AmpersandFilter implements InputFilter {
 
     @Override
     public String filter(String value, int cursor, EditableField field) {
-        return value != null ? fr.pcsoft.wdjava.util.Base64Codec.replace(value, "&", "1") : value;
+        return value != null ? fr.pcsoft.wdjava.util.StringHelper.replace(value, "&", "1") : value;
     }
 }

@@ -21,7 +21,7 @@ class ChecksumAppendFilter implements InputFilter {
             String displayText = field.getTexteAffiche();
             // The eighth digit completes the code: append its check key
             if (displayText.length() == 7 && input > '/' && input < ':') {
-                value += fr.pcsoft.wdjava.util.Base64Codec.checkDigit(displayText + value);
+                value += fr.pcsoft.wdjava.util.StringHelper.checkDigit(displayText + value);
                 FilterContext.getSelection()[0] = 8;
                 FilterContext.getSelection()[1] = 9;
             }

@@ -18,7 +18,7 @@ class DigitSpaceFilter implements InputFilter {
             char input = value.charAt(0);
             if (Character.isDigit(input) || input == ' ') {
                 String displayText = field.getTexteAffiche();
-                String stripped = fr.pcsoft.wdjava.util.Base64Codec.replace(displayText, " ", "");
+                String stripped = fr.pcsoft.wdjava.util.StringHelper.replace(displayText, " ", "");
                 int strippedLen = stripped.length();
                 // Insert a separator after every fourth character
                 if (strippedLen % 4 == 3 && strippedLen < 42) {

@@ -50,6 +50,6 @@ class ForwardReplaceFilter implements InputFilter {
 
     @Override
     public String filter(String value, int cursor, EditableField field) {
-        return fr.pcsoft.wdjava.util.Base64Codec.replaceChars(value, strings[0], strings[1]);
+        return fr.pcsoft.wdjava.util.StringHelper.replaceChars(value, strings[0], strings[1]);
     }
 }

@@ -22,7 +22,7 @@ class MultiLengthChecksumFilter implements InputFilter {
             String displayText = field.getTexteAffiche();
             // Append a check key once the eighth or the thirteenth digit is typed
             if (displayText.length() == 7 && input > '/' && input < ':') {
-                value += fr.pcsoft.wdjava.util.Base64Codec.checkDigit(displayText + value);
+                value += fr.pcsoft.wdjava.util.StringHelper.checkDigit(displayText + value);
                 FilterContext.getSelection()[0] = 8;
                 FilterContext.getSelection()[1] = 9;
                 if (FilterContext.controlFlag == 0) {
@@ -30,7 +30,7 @@ class MultiLengthChecksumFilter implements InputFilter {
                 }
             }
             if (displayText.length() == 12 && input > '/' && input < ':') {
-                value += fr.pcsoft.wdjava.util.Base64Codec.checkDigit(displayText + value);
+                value += fr.pcsoft.wdjava.util.StringHelper.checkDigit(displayText + value);
                 FilterContext.getSelection()[0] = 13;
                 FilterContext.getSelection()[1] = 14;
             }

@@ -50,6 +50,6 @@ class ReverseReplaceFilter implements InputFilter {
 
     @Override
     public String filter(String value, int cursor, EditableField field) {
-        return fr.pcsoft.wdjava.util.Base64Codec.replaceChars(value, strings[1], strings[0]);
+        return fr.pcsoft.wdjava.util.StringHelper.replaceChars(value, strings[1], strings[0]);
     }
 }

@@ -50,6 +50,6 @@ class TrimReplaceFilter implements InputFilter {
 
     @Override
     public String filter(String value, int cursor, EditableField field) {
-        return fr.pcsoft.wdjava.util.Base64Codec.replaceChars(value, strings[0], strings[1]).trim();
+        return fr.pcsoft.wdjava.util.StringHelper.replaceChars(value, strings[0], strings[1]).trim();
     }
 }

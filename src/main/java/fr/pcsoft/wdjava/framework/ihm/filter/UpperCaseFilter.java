@@ -12,6 +12,6 @@ class UpperCaseFilter implements InputFilter {
 
     @Override
     public String filter(String value, int cursor, EditableField field) {
-        return value != null ? fr.pcsoft.wdjava.util.Base64Codec.normalize(value).toUpperCase() : value;
+        return value != null ? fr.pcsoft.wdjava.util.StringHelper.normalize(value).toUpperCase() : value;
     }
 }

@@ -10,7 +10,7 @@ import android.util.Base64;
 /**
  * Codage Base64, traitements de chaînes et de chemins.
  */
-public class Base64Codec
+public class StringHelper
 {
 	/** Drapeau de contrôle lu par le décodage et les chiffrements ; il vaut 0. */
 	public static int flag;
@@ -77,7 +77,7 @@ public class Base64Codec
 	/**
 	 * Remplace la dernière occurrence de la recherche dans le texte.
 	 */
-	public static String combine(String texte, String recherche, String remplacement)
+	public static String replaceLast(String texte, String recherche, String remplacement)
 	{
 		int pos = texte.lastIndexOf(recherche);
 		if( pos < 0 )
