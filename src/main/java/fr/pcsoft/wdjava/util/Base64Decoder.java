@@ -33,25 +33,25 @@ class Base64Decoder {
 		return charArray;
 	}
 	private static final int packFirstByte(byte[] p_bufferIn, int p_offset) {
-		return (p_bufferIn[p_offset] &077) << 02 | (p_bufferIn[p_offset + 01] &060) >>> 04;
+		return (p_bufferIn[p_offset] & 0x3F) << 2 | (p_bufferIn[p_offset + 1] & 0x30) >>> 4;
 	} // packFirstByte
 	private static final int packSecondByte(byte[] p_bufferIn, int p_offset) {
-		return (p_bufferIn[p_offset + 01] &017) << 04 | (p_bufferIn[p_offset + 02] &074) >>> 02;
+		return (p_bufferIn[p_offset + 1] & 0x0F) << 4 | (p_bufferIn[p_offset + 2] & 0x3C) >>> 2;
 	} // packSecondByte
 	private static final int packThirdByte(byte[] p_bufferIn, int p_offset) {
-		return (p_bufferIn[p_offset + 02] &03) << 06 | p_bufferIn[p_offset + 03] &077;
+		return (p_bufferIn[p_offset + 2] & 0x03) << 6 | p_bufferIn[p_offset + 3] & 0x3F;
 	} // packThirdByte
 
 	public static byte[] decode(byte[] p_buffer) throws IOException {
 		int flag = StringHelper.flag;
 		ByteArrayInputStream inputStream = new ByteArrayInputStream(p_buffer);
 
-		ByteArrayOutputStream p_bufferOut = new ByteArrayOutputStream();
+		ByteArrayOutputStream bufferOut = new ByteArrayOutputStream();
 		try {
 			byte[] bufferIn = new byte[512];
 
 			// buffer for the sextets for packing.
-			byte[] bufferQuad = new byte[04];
+			byte[] bufferQuad = new byte[4];
 			int sextetCount = 0;
 
 			readLoop:
@@ -67,25 +67,25 @@ class Base64Decoder {
 					while (sextetCount < 4) {
 						if (i >= inCount)
 							continue readLoop;
-						int bs = sextetValue(bufferIn[i++]);
-						if (bs >= 0)
-							bufferQuad[sextetCount++] = (byte) bs;
+						int sextet = sextetValue(bufferIn[i++]);
+						if (sextet >= 0)
+							bufferQuad[sextetCount++] = (byte) sextet;
 						if (flag != 0)
 							break;
 					}
 
 					if (bufferQuad[2] == 65) {
-						p_bufferOut.write(packFirstByte(bufferQuad, 0));
-						return p_bufferOut.toByteArray();
+						bufferOut.write(packFirstByte(bufferQuad, 0));
+						return bufferOut.toByteArray();
 					}
 					if (bufferQuad[3] == 65) {
-						p_bufferOut.write(packFirstByte(bufferQuad, 0));
-						p_bufferOut.write(packSecondByte(bufferQuad, 0));
-						return p_bufferOut.toByteArray();
+						bufferOut.write(packFirstByte(bufferQuad, 0));
+						bufferOut.write(packSecondByte(bufferQuad, 0));
+						return bufferOut.toByteArray();
 					}
-					p_bufferOut.write(packFirstByte(bufferQuad, 0));
-					p_bufferOut.write(packSecondByte(bufferQuad, 0));
-					p_bufferOut.write(packThirdByte(bufferQuad, 0));
+					bufferOut.write(packFirstByte(bufferQuad, 0));
+					bufferOut.write(packSecondByte(bufferQuad, 0));
+					bufferOut.write(packThirdByte(bufferQuad, 0));
 					sextetCount = 0;
 					if (flag != 0)
 						break;
@@ -95,14 +95,14 @@ class Base64Decoder {
 			}
 			if (sextetCount != 0)
 				throw new IOException(s_strErrorMessage);
-			p_bufferOut.flush();
-			return p_bufferOut.toByteArray();
+			bufferOut.flush();
+			return bufferOut.toByteArray();
 		}
 		finally {
 			if (inputStream != null)
 				inputStream.close();
-			if (p_bufferOut != null)
-				p_bufferOut.close();
+			if (bufferOut != null)
+				bufferOut.close();
 		}
 	}
 }

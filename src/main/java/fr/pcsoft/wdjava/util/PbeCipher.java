@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.util;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -75,9 +74,6 @@ class PbeCipher extends TextCipher {
 					break;
 			}
 		}
-		catch(IOException e){
-			throw e;
-		}
 		finally{
 			if (in != null)
 				in.close();
@@ -114,9 +110,6 @@ class PbeCipher extends TextCipher {
 				if((StringHelper.flag)!= 0)
 					break;
 			}
-		}
-		catch(IOException e){
-			throw e;
 		}
 		finally{
 			if (in != null)

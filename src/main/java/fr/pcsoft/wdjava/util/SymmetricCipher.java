@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.util;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -53,13 +52,13 @@ class SymmetricCipher extends TextCipher {
 	@Override
 	public void encryptFile(File p_sourceFile, File p_destFile) throws Exception {
 		SecretKeySpec skeySpec = new SecretKeySpec(m_strKey.getBytes(), s_strsCipherSettings[0]);
-		Cipher encrypt = Cipher.getInstance(s_strsCipherSettings[0]);
-		encrypt.init(Cipher.ENCRYPT_MODE, skeySpec);
+		Cipher cipher = Cipher.getInstance(s_strsCipherSettings[0]);
+		cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
 		InputStream in = null;
 		OutputStream out = null;
 		try {
 			in = new FileInputStream(p_sourceFile);
-			out = new CipherOutputStream(new FileOutputStream(p_destFile), encrypt);
+			out = new CipherOutputStream(new FileOutputStream(p_destFile), cipher);
 			int n;
 			byte[] buf = new byte[1024];
 			while ((n = in.read(buf))>= 0){
@@ -67,9 +66,6 @@ class SymmetricCipher extends TextCipher {
 				if((StringHelper.flag)!= 0)
 					break;
 			}
-		}
-		catch(IOException e){
-			throw e;
 		}
 		finally{
 			if (in != null)
@@ -92,12 +88,12 @@ class SymmetricCipher extends TextCipher {
 	@Override
 	public void decryptFile(File p_sourceFile, File p_destFile) throws Exception {
 		SecretKeySpec skeySpec = new SecretKeySpec(m_strKey.getBytes(), s_strsCipherSettings[0]);
-		Cipher decrypt = Cipher.getInstance(s_strsCipherSettings[0]);
-		decrypt.init(Cipher.DECRYPT_MODE, skeySpec);
+		Cipher cipher = Cipher.getInstance(s_strsCipherSettings[0]);
+		cipher.init(Cipher.DECRYPT_MODE, skeySpec);
 		InputStream in = null;
 		OutputStream out = null;
 		try {
-			in = new CipherInputStream(new FileInputStream(p_sourceFile), decrypt);
+			in = new CipherInputStream(new FileInputStream(p_sourceFile), cipher);
 			out = new FileOutputStream(p_destFile);
 			int n;
 			byte[] buf = new byte[1024];
@@ -106,9 +102,6 @@ class SymmetricCipher extends TextCipher {
 				if((StringHelper.flag)!= 0)
 					break;
 			}
-		}
-		catch (IOException e) {
-			throw e;
 		}
 		finally {
 			if (in != null)
