@@ -13,8 +13,7 @@ class DigitSpaceFilter implements InputFilter {
     @Override
     public String filter(String value, int cursor, EditableField field) {
         value = value.toUpperCase();
-        int valueLen = value.length();
-        if (valueLen == 1) {
+        if (value.length() == 1) {
             char input = value.charAt(0);
             if (Character.isDigit(input) || input == ' ') {
                 String displayText = field.getTexteAffiche();

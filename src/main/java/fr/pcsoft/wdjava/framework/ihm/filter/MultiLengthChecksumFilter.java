@@ -13,15 +13,14 @@ class MultiLengthChecksumFilter implements InputFilter {
     @Override
     public String filter(String value, int cursor, EditableField field) {
         char input;
-        int len = value.length();
-        if (len != 1) {
+        if (value.length() != 1) {
             return value;
         }
         input = value.charAt(0);
         if (Character.isDigit(input)) {
             String displayText = field.getTexteAffiche();
             // Append a check key once the eighth or the thirteenth digit is typed
-            if (displayText.length() == 7 && input > '/' && input < ':') {
+            if (displayText.length() == 7 && input >= '0' && input <= '9') {
                 value += fr.pcsoft.wdjava.util.StringHelper.checkDigit(displayText + value);
                 FilterContext.getSelection()[0] = 8;
                 FilterContext.getSelection()[1] = 9;
@@ -29,7 +28,7 @@ class MultiLengthChecksumFilter implements InputFilter {
                     return value;
                 }
             }
-            if (displayText.length() == 12 && input > '/' && input < ':') {
+            if (displayText.length() == 12 && input >= '0' && input <= '9') {
                 value += fr.pcsoft.wdjava.util.StringHelper.checkDigit(displayText + value);
                 FilterContext.getSelection()[0] = 13;
                 FilterContext.getSelection()[1] = 14;

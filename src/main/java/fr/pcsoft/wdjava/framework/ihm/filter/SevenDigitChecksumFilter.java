@@ -12,15 +12,14 @@ class SevenDigitChecksumFilter implements InputFilter {
 
     @Override
     public String filter(String value, int cursor, EditableField field) {
-        int len = value.length();
-        if (len != 1) {
+        if (value.length() != 1) {
             return value;
         }
         char input = value.charAt(0);
         if (Character.isDigit(input)) {
             String displayText = field.getTexteAffiche();
             // The eighth digit completes the code: append its check key
-            if (displayText.length() == 7 && input > '/' && input < ':') {
+            if (displayText.length() == 7 && input >= '0' && input <= '9') {
                 value += fr.pcsoft.wdjava.util.StringHelper.checkDigit(displayText + value);
                 FilterContext.getSelection()[0] = 8;
                 FilterContext.getSelection()[1] = 9;

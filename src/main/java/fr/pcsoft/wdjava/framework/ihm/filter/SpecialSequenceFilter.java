@@ -54,8 +54,7 @@ class SpecialSequenceFilter implements InputFilter {
 
     @Override
     public String filter(String value, int cursor, EditableField field) {
-        int len = value.length();
-        if (len == 1) {
+        if (value.length() == 1) {
             char c = value.charAt(0);
             if (Character.isDigit(c) || c == '.') {
                 String displayText = field.getTexteAffiche();
