@@ -26,8 +26,7 @@ public class UrlHelper
    public static final String htmlToText(String pTexteHTML)
    {
       // Drops the object replacement characters left in place of images
-      String sResult = StringHelper.replace(Html.fromHtml(pTexteHTML).toString(), String.valueOf('\uFFFC'), "");
-      return sResult;
+      return StringHelper.replace(Html.fromHtml(pTexteHTML).toString(), String.valueOf('\uFFFC'), "");
    }
    
 	// XOR-decodes an obfuscated string constant
