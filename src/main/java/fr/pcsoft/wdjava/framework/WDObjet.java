@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.util.IdParser;
  */
 public abstract class WDObjet
 {
-	/** Compteur d'états partagé par les traitements. */
+	/** Compteur de contrôle lu et incrémenté par {@link fr.pcsoft.wdjava.framework.net.WifiHelper} ; il reste à 0. */
 	public static int stateCounter;
 
 	/** Compteur lu et incrémenté par {@link fr.pcsoft.wdandroid.intent.IntentHelper}. */

@@ -5,6 +5,6 @@ package fr.pcsoft.wdjava.framework.net;
  */
 class NetOptions
 {
-	/** Trace des échanges HTTP, inactive par défaut. */
+	/** Drapeau de contrôle que lisent les boucles de HttpTransfer ; il reste faux. */
 	static boolean trace;
 }
