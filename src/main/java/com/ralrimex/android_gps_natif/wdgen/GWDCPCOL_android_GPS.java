@@ -122,9 +122,6 @@ public static String getGpsStatus()
 	
 	for(GpsSatellite satellite : satellites) {
     _iNbSatellites++;
-    int satSnr = (int)satellite.getSnr();
-    int satAzi = (int)(satellite.getAzimuth());
-    int satElev = (int)satellite.getElevation();
     
     if(satellite.usedInFix()) {
         _iNbSatFix++;
@@ -137,12 +134,7 @@ public static String getGpsStatus()
 	_sCurrentStatus += String.valueOf(_iNbSatellites).concat(";");
 	_sCurrentStatus += String.valueOf(_iNbSatFix).concat(";");
 
-	int _iNbSatFixData = 0;
-	_iNbSatellites = 0;
-
 	for(GpsSatellite satellite : satellites) {
-    _iNbSatellites++;
-
     _sCurrentStatus += String.valueOf(satellite.getPrn()).concat(";");
     _sCurrentStatus += String.valueOf((int)satellite.getSnr()).concat(";");
     _sCurrentStatus += String.valueOf((int)satellite.getAzimuth()).concat(";");
@@ -150,7 +142,6 @@ public static String getGpsStatus()
 
     if(satellite.usedInFix()) {
     	_sCurrentStatus += "fix".concat(";");
-    	_iNbSatFixData++;
     }
     else _sCurrentStatus += "pasfix".concat(";");
 
